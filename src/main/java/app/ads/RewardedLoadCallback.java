@@ -1,0 +1,20 @@
+package app.ads;
+
+import com.onesignal.v0_2;
+
+import sa.j_2;
+
+public final class RewardedLoadCallback extends h6.b_2 {
+    @Override
+    public final void f(Object o) {
+        o6.b_2 rewardedAd = (o6.b_2) o;
+        j_2.e(rewardedAd, "rewardedAd");
+        v0_2.J = rewardedAd;
+    }
+
+    @Override
+    public final void d(y5.j_2 error) {
+        // A failed load also drops any earlier rewarded ad.
+        v0_2.J = null;
+    }
+}

@@ -1,0 +1,50 @@
+package app.server.ui;
+
+import m0.j1_2;
+
+/**
+ * Holds the captured values, result and label of resetCircularBox across its suspensions.
+ */
+@la.e_2(c = "com.examplevendor.umravpn.components.CircleKt", f = "Circle.kt", l = {301, 302, 303, 304, 305, 306}, m = "CircularBox$reset")
+public final class CircularBoxResetContinuation extends la.c_2 {
+
+
+        public Object firstCapture;
+
+
+        public Object secondCapture;
+
+
+        public Object thirdCapture;
+
+
+        public Object fourthCapture;
+
+
+        public Object fifthCapture;
+
+
+        public j1_2 mutableState;
+
+
+        public Object result;
+
+
+        public int label;
+
+
+
+        public CircularBoxResetContinuation(ja.d_2<? super CircularBoxResetContinuation> continuation) {
+            super((ja.d_2) continuation);
+        }
+
+
+        @Override
+        public final Object j(Object obj) {
+            this.result = obj;
+            // Setting the sign bit of label marks a resumption, so the call restores its state
+            // from this object.
+            this.label |= Integer.MIN_VALUE;
+            return CircleKt.resetCircularBox(null, null, null, null, null, null, null, null, null, null, null, this);
+        }
+    }

@@ -1,0 +1,85 @@
+package app.server.ui;
+
+import a0.l0_2;
+
+import com.onesignal.q3_2;
+
+import k0.s0_2;
+
+import m0.y1_2;
+
+public final class RefreshTopBar {
+    /**
+     * Top bar with the app title and one refresh button that calls refreshServer.
+     */
+    public static final void RefreshTopBar(ra.a_2<fa.m_2> refreshServer, m0.h_2 composer, int changed) {
+        int changed2;
+        sa.j_2.e(refreshServer, "refreshServer");
+        m0.i_2 composerImpl = composer.o(-440958993);
+        // Only one argument, so only bits 14 are used: 4 or 2, taken from k(refreshServer).
+        if ((changed & 14) == 0) {
+            changed2 = changed | (composerImpl.k(refreshServer) ? 4 : 2);
+        } else {
+            changed2 = changed;
+        }
+        // 11 masks bit 1 and the argument field. A value of 2 with q() true skips the body.
+        if ((changed2 & 11) != 2 || !composerImpl.q()) {
+            final class RefreshButton extends sa.k_2 implements ra.q {
+                RefreshButton() {
+                    super(3);
+                }
+
+                @Override
+                public final Object D(Object obj, Object obj2, Object obj3) {
+                    l0_2 CenterAlignedTopAppBar = (l0_2) obj;
+                    m0.h_2 composer2 = (m0.h_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    sa.j_2.e(CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
+                    // 81 masks the fields of this three-argument content. A value of 16 with q()
+                    // true skips it.
+                    if ((intValue & 81) != 16 || !composer2.q()) {
+                        ra.a_2<fa.m_2> refresh = refreshServer;
+                        composer2.e(1157296644);
+                        boolean inputChanged = composer2.F(refresh);
+                        Object cached = composer2.f();
+                        // A new RefreshAction is stored only when refresh changed or the slot
+                        // still holds the sentinel.
+                        if (inputChanged || cached == m0.h_2.a_2.a) {
+                            RefreshAction refreshAction = new RefreshAction(refresh);
+                            composer2.z(refreshAction);
+                            cached = refreshAction;
+                        }
+                        composer2.C();
+                        s0_2.a((ra.a_2) cached, null, false, null, null, ComposableSingletons.serverRefreshIcon, composer2, 196608, 30);
+                    } else {
+                        composer2.t();
+                    }
+                    return fa.m_2.a;
+                }
+            }
+            k0.m_2.a(ComposableSingletons.appTitle, null, ComposableSingletons.emptyContent, q3_2.h(composerImpl, -921930753, new RefreshButton()), null, null, null, composerImpl, 3462, 114);
+        } else {
+            composerImpl.t();
+        }
+        y1_2 scope = composerImpl.U();
+        if (scope != null) {
+            // Re-runs this composable when its scope is recomposed
+            final class Recompose extends sa.k_2 implements ra.p_2 {
+                Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object b0(Object obj, Object obj2) {
+                    m0.h_2 composer2 = (m0.h_2) obj;
+                    ((Number) obj2).intValue();
+                    // Bit 1 is set on the caller's original changed so the argument check runs
+                    // again.
+                    RefreshTopBar.RefreshTopBar(refreshServer, composer2, changed | 1);
+                    return fa.m_2.a;
+                }
+            }
+            scope.d = new Recompose();
+        }
+    }
+}

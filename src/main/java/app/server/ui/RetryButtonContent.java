@@ -1,0 +1,37 @@
+package app.server.ui;
+
+import a0.l0_2;
+
+import m0.d0_2;
+import m0.m1_2;
+
+/**
+ * Retry label, used through RetryDialogComposables.retryButton. Its receiver check names
+ * $this$Button, not $this$TextButton.
+ */
+public final class RetryButtonContent extends sa.k_2 implements ra.q {
+        public static final RetryButtonContent INSTANCE = new RetryButtonContent();
+
+
+        public RetryButtonContent() {
+            super(3);
+        }
+
+
+        @Override
+        public final Object D(Object scope, Object composerArg, Object changedArg) {
+            l0_2 rowScope = (l0_2) scope;
+            m0.h_2 composer = (m0.h_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            sa.j_2.e(rowScope, "$this$Button");
+            // Only flags masked to exactly 16, with q() true, reach t(); any other value draws the
+            // label.
+            if ((changed & 81) == 16 && composer.q()) {
+                composer.t();
+            } else {
+                m1_2 composerMarker = d0_2.a;
+                k0.m1_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+            return fa.m_2.a;
+        }
+    }
