@@ -15,6 +15,9 @@ import app.util.serverList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.compose.material3.Scaffold
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
 
 @Composable
 fun HomeScreen(networkStatus: State<Boolean>) {
@@ -56,6 +59,6 @@ fun HomeScreen(networkStatus: State<Boolean>) {
       topBar = {
          RefreshTopBar(RefreshAction(activityContext, localContext, retryCount))
       },
-      content = { }
+      content = { Box(Modifier.padding(it)) { HomeScreenContent() } }
    )
 }

@@ -1,0 +1,17 @@
+package app.home
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+/** The top bar's refresh: bumps retryCount, which restarts HomeScreen's reload effect. */
+class RefreshAction(
+   private val activity: Activity,
+   private val context: Context,
+   private val retryCount: MutableState<Int>
+) : sa.k_2(0), ra.a_2<fa.m_2> {
+   override fun v(): fa.m_2 {
+      retryCount.value += 1
+      return fa.m_2.a
+   }
+}

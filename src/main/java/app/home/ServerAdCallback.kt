@@ -1,0 +1,24 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import server.Server
+
+/** When the rewarded ad pays out, selects the pending server, as the free branch of ServerSelectHandler does. */
+class ServerAdCallback(
+   private val tmpServer: Server,
+   private val scope: CoroutineScope,
+   private val selectedServer: MutableState<Server>,
+   private val attemptCount: MutableState<Int>,
+   private val viewModel: HomeViewModel
+) : sa.k_2(1), ra.l_2<Any?, fa.m_2> {
+   override fun G(reward: Any?): fa.m_2 {
+      selectedServer.value = tmpServer
+      attemptCount.value += 1
+      scope.launch {
+         HomeContentRetryTask(viewModel)()
+      }
+      return fa.m_2.a
+   }
+}

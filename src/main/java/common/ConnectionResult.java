@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Value handed to ConnectListener.setResult on success.
+ */
+public class ConnectionResult {
+}

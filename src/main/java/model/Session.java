@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Payload type carried by a scheduling.Holder.
+ */
+public class Session {
+}

@@ -1,0 +1,7 @@
+package scheduling;
+
+/**
+ * Something that sends payloads of type T.
+ */
+public interface Holder<T> {
+}

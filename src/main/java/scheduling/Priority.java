@@ -1,0 +1,7 @@
+package scheduling;
+
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

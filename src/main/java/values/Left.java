@@ -1,0 +1,7 @@
+package values;
+
+/**
+ * First element type of pair.Pair.
+ */
+public class Left {
+}

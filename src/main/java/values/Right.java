@@ -1,0 +1,7 @@
+package values;
+
+/**
+ * Second element type of pair.Pair.
+ */
+public class Right {
+}

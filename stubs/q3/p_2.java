@@ -1,0 +1,22 @@
+package q3;
+
+import android.content.Context;
+
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+/** Adapter for rememberNavController's init lambda: a new controller with the compose and dialog navigators. */
+public final class p_2 implements ra.a_2<p3.v_2> {
+    private final Context context;
+
+    public p_2(Context context) {
+        this.context = context;
+    }
+
+    public p3.v_2 v() {
+        p3.v_2 controller = new p3.v_2(context);
+        controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new DialogNavigator());
+        return controller;
+    }
+}
