@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowVpnService
 import java.io.File
 
@@ -44,6 +45,8 @@ class AppTest {
 
     @After
     fun restore() {
+        if (::activity.isInitialized) activity.finish()
+        idle()
         AdConfig.rewardedAdUnitId = "rewarded-ad-unit"
         AdConfig.interstitialAdUnitId = "interstitial-ad-unit"
         backend.data = File("stubs/backend/servers.json").toPath()
@@ -57,8 +60,8 @@ class AppTest {
     private fun waitFor(what: String, check: () -> Boolean) = screen.waitFor(what, check)
 
     private fun start() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screen = Screen(activity)
+        screen = Screen.start(MainActivity::class.java)
+        activity = screen.activity
         idle()
     }
 
@@ -69,6 +72,8 @@ class AppTest {
 
     /** Connects to the selected server, playing the system's part: VPN consent, then the started service. */
     private fun connect(): String {
+        // While connecting the circle turns endlessly: frames then come only as the clock moves, not moving it.
+        ShadowChoreographer.setPaused(true)
         click("Connect")
         val consent = shadowOf(activity).nextStartedActivityForResult
         if (consent != null) {
@@ -78,7 +83,8 @@ class AppTest {
         }
         val intent = shadowOf(app).nextStartedService
         Robolectric.buildService(OpenVpnService::class.java, intent).create().startCommand(0, 1)
-        idle(3000)
+        idle(3500)
+        ShadowChoreographer.setPaused(false)
         return intent.getStringExtra("country")!!
     }
 

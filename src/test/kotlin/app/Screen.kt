@@ -9,12 +9,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Reads and clicks what an activity shows (its window and dialogs), through the Compose semantics trees. */
 class Screen(val activity: Activity) {
+    companion object {
+        fun start(activity: Class<out Activity>) = Screen(Robolectric.buildActivity(activity).setup().get())
+    }
+
     fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     fun waitFor(what: String, check: () -> Boolean) {
