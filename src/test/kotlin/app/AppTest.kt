@@ -3,6 +3,7 @@ package app
 import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
+import app.ads.FullScreenCallback
 import app.config.AppsFlyerAppOpenAd
 import app.server.config.AdConfig
 import app.vpn.OpenVpnService
@@ -99,8 +100,10 @@ class AppTest {
         home()
         assertTrue(texts().containsAll(listOf("Germany", "Netherlands", "United States")))
         assertEquals(listOf("news", "sports"), AppsFlyerAppOpenAd.channelNameList)
-        assertNotNull(v0_2.I)
         assertNotNull(v0_2.J)
+        v0_2.I.fullScreenContentCallback = FullScreenCallback()
+        v0_2.I.show(activity)
+        assertNull(v0_2.I)
     }
 
     @Test
@@ -187,6 +190,7 @@ class AppTest {
 
     @Test
     fun emptyAdUnitClearsStoredAds() {
+        v0_2.I = com.google.android.gms.ads.interstitial.InterstitialAd()
         v0_2.J = com.google.android.gms.ads.rewarded.RewardedAd()
         AdConfig.rewardedAdUnitId = ""
         AdConfig.interstitialAdUnitId = ""
