@@ -5,6 +5,8 @@ import android.net.ConnectivityManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.currentComposer
 import app.ads.NetworkStatusKt
 import m0.i_2
@@ -15,7 +17,9 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val networkStatus = NetworkStatus(this)
-        setContent { NetworkStatusKt.showNetworkStatus(networkStatus, i_2(currentComposer), 0) }
+        setContent {
+            MaterialTheme(darkColorScheme()) { NetworkStatusKt.showNetworkStatus(networkStatus, i_2(currentComposer), 0) }
+        }
     }
 }
 

@@ -93,6 +93,8 @@ class AppTest {
     fun startShowsLoadingLogo() {
         start()
         assertTrue("Logo" in texts())
+        // The loading it started ends inside the test: left running past it, it stalled later tests' compositions.
+        waitFor("Home") { "Servers" in texts() }
     }
 
     @Test
