@@ -36,7 +36,7 @@ public final class StandaloneActionMode extends ActionMode implements f_2.a_2 {
     @Override
     // androidx.appcompat.view.menu.f_2.a_2
     public final void b(f_2 mode) {
-        // The callback rebuilds the menu first, then the view's presenter is updated; the
+        // The callback prepares the menu again first, then the view's presenter is updated; the
         // presenter may be null.
         invalidate();
         androidx.appcompat.widget.a_2 presenter = contextView.F;
@@ -106,8 +106,8 @@ public final class StandaloneActionMode extends ActionMode implements f_2.a_2 {
     @Override
     // ActionMode
     public final void invalidate() {
-        // Reruns onCreateActionMode on the same menu instance.
-        callback.onCreateActionMode(this, menu);
+        // Reruns onPrepareActionMode on the same menu instance.
+        callback.onPrepareActionMode(this, menu);
     }
 
     @Override

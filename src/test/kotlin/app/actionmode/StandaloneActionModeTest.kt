@@ -20,7 +20,7 @@ class StandaloneActionModeTest {
         val context = RuntimeEnvironment.getApplication()
         val view = ActionBarContextView(context)
         val events = mutableListOf<String>()
-        val mode = StandaloneActionMode(context, view, object : ActionMode.ActionModeCallback {
+        val callback = object : ActionMode.ActionModeCallback {
             override fun onDestroyActionMode(mode: ActionMode) { events += "destroy" }
             override fun onActionItemClicked(mode: ActionMode, item: MenuItem): Boolean {
                 events += "click ${item.title}"
@@ -30,8 +30,12 @@ class StandaloneActionModeTest {
                 mode.menuInflater.inflate(R.menu.action_mode, menu)
                 return true
             }
-            override fun onPrepareActionMode(mode: ActionMode, menu: f_2) = false
-        })
+            override fun onPrepareActionMode(mode: ActionMode, menu: f_2): Boolean {
+                events += "prepare"
+                return false
+            }
+        }
+        val mode = StandaloneActionMode(context, view, callback)
         mode.setTitleResource(R.string.app_name)
         mode.subtitle = "sub"
         val custom = View(context)
@@ -41,10 +45,13 @@ class StandaloneActionModeTest {
         assertSame(custom, mode.customView)
         assertSame(view, custom.parent)
 
+        // The host creates the menu once; invalidate only prepares it again.
+        callback.onCreateActionMode(mode, mode.menu)
         mode.invalidate()
+        assertEquals(1, mode.menu.size())
         assertTrue(mode.menu.performIdentifierAction(R.id.action_share, 0))
         mode.finish()
         mode.finish()
-        assertEquals(listOf("click Share", "destroy"), events)
+        assertEquals(listOf("prepare", "click Share", "destroy"), events)
     }
 }
