@@ -155,15 +155,14 @@ class AppTest {
     @Test
     fun premiumSelectionSwitchesOnlyAfterReward() {
         home()
-        click("United States")
         v0_2.J = null
-        click("Germany")
-        assertEquals("United States", connect())
+        click("United States")
+        assertEquals("Germany", connect())
         click("Connect")
         click("Yes")
         waitFor("rewarded ad reloaded") { v0_2.J != null }
-        click("Germany")
-        assertEquals("Germany", connect())
+        click("United States")
+        assertEquals("United States", connect())
     }
 
     @Test

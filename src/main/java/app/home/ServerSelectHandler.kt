@@ -19,9 +19,8 @@ class ServerSelectHandler(
    private val viewModel: HomeViewModel
 ) : (Server) -> Unit {
    override fun invoke(tmpServer: Server) {
-      // Checks the currently selected server, not the newly picked one. A free current server
-      // switches right away and reloads content.
-      if (selectedServer.value.isFree) {
+      // Checks the newly picked server. A free one is switched to right away and reloads content.
+      if (tmpServer.isFree) {
          selectedServer.value = tmpServer
          attemptCount.value += 1
 
