@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -169,7 +170,7 @@ fun HomeScreenContent() {
 
 
     // ### broadcastReceiver ###
-    LaunchedEffect(key1 = true) {
+    DisposableEffect(key1 = true) {
         val receiver = ConnectionStateReceiver(
             vpnState,
             vpnDuration,
@@ -180,6 +181,7 @@ fun HomeScreenContent() {
         // Only local broadcasts with this action reach the receiver.
         val intentFilter = IntentFilter("connectionState")
         LocalBroadcastManager.getInstance(activity).registerReceiver(receiver, intentFilter)
+        onDispose { LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver) }
     }
 
     if (showDialog)
