@@ -8,6 +8,8 @@ import b0.y0_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 import m0.h_2;
 import m0.i_2;
 import m0.y1_2;
@@ -68,7 +70,7 @@ public final class NetworkStatusKt {
                     ((Number) o1).intValue();
                     // Restarts reuse the caller's flags with bit 1 set.
                     NetworkStatusKt.showNetworkStatus(networkStatus, nestedComposer, changed | 1);
-                    return fa.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -9,9 +9,9 @@ class RefreshAction(
    private val activity: Activity,
    private val context: Context,
    private val retryCount: MutableState<Int>
-) : sa.k_2(0), ra.a_2<fa.m_2> {
-   override fun v(): fa.m_2 {
+) : sa.k_2(0), ra.a_2<Unit> {
+   override fun v(): Unit {
       retryCount.value += 1
-      return fa.m_2.a
+      return Unit
    }
 }

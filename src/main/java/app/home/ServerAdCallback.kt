@@ -12,13 +12,13 @@ class ServerAdCallback(
    private val selectedServer: MutableState<Server>,
    private val attemptCount: MutableState<Int>,
    private val viewModel: HomeViewModel
-) : sa.k_2(1), ra.l_2<Any?, fa.m_2> {
-   override fun G(reward: Any?): fa.m_2 {
+) : sa.k_2(1), ra.l_2<Any?, Unit> {
+   override fun G(reward: Any?): Unit {
       selectedServer.value = tmpServer
       attemptCount.value += 1
       scope.launch {
          HomeContentRetryTask(viewModel)()
       }
-      return fa.m_2.a
+      return Unit
    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.i0_2;
 
 import app.server.config.AdConfig;
 
+import kotlin.Unit;
+
 import m0.y1_2;
 
 public final class AdBannerKt {
@@ -77,7 +79,7 @@ public final class AdBannerKt {
                     m0.h_2 nextComposer = (m0.h_2) recomposer;
                     ((Number) changedArg).intValue();
                     AdBannerKt.AdBanner(nextComposer, changed | 1);
-                    return fa.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

@@ -1,5 +1,7 @@
 package app.server.ui;
 
+import kotlin.Unit;
+
 import m0.d0_2;
 import m0.m1_2;
 
@@ -26,6 +28,6 @@ public final class AppTitleContent extends sa.k_2 implements ra.p_2 {
                 m1_2 composerMarker = d0_2.a;
                 k0.m1_2.b("Umra VPN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return fa.m_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.o2_2;
 
 import c1.x_2;
 
+import kotlin.Unit;
+
 import m0.j1_2;
 import m0.y2_2;
 
@@ -212,6 +214,6 @@ public final class CircleDrawScope extends sa.k_2 implements ra.l_2 {
             e1.e_2.b(drawScope, secondOuterGlowColor, 180.0f, ((Number) secondFadeOut.c()).floatValue(), arcTopLeft, arcSize, secondOuterGlowAlpha, new e1.i_2(secondSpacing + 20.0f, 0.0f, 1, 0, null, 26));
             secondContext.q().r();
             secondContext.p(secondPreviousSize);
-            return fa.m_2.a;
+            return Unit.INSTANCE;
         }
     }

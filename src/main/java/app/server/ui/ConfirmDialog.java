@@ -3,10 +3,12 @@ package app.server.ui;
 import com.onesignal.m1_2;
 import com.onesignal.q3_2;
 
+import kotlin.Unit;
+
 import m0.y1_2;
 
 public final class ConfirmDialog {
-    public static final void ConfirmDialog(ra.a_2<fa.m_2> onDismissRequest, ra.a_2<fa.m_2> onConfirm, m0.h_2 composer, int changed) {
+    public static final void ConfirmDialog(ra.a_2<Unit> onDismissRequest, ra.a_2<Unit> onConfirm, m0.h_2 composer, int changed) {
         int changed2;
         sa.j_2.e(onDismissRequest, "onDismissRequest");
         sa.j_2.e(onConfirm, "onConfirm");
@@ -36,8 +38,8 @@ public final class ConfirmDialog {
                 public final Object b0(Object obj, Object obj2) {
                     m0.h_2 composer2 = (m0.h_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer2.q()) {
-                        ra.a_2<fa.m_2> confirmCallback = onDismissRequest;
-                        ra.a_2<fa.m_2> onDismiss = onConfirm;
+                        ra.a_2<Unit> confirmCallback = onDismissRequest;
+                        ra.a_2<Unit> onDismiss = onConfirm;
                         composer2.e(511388516);
                         // Uses | rather than || so F runs for both callbacks on every pass.
                         boolean inputsChanged = composer2.F(confirmCallback) | composer2.F(onDismiss);
@@ -55,7 +57,7 @@ public final class ConfirmDialog {
                     } else {
                         composer2.t();
                     }
-                    return fa.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class DismissButton extends sa.k_2 implements ra.p_2 {
@@ -72,7 +74,7 @@ public final class ConfirmDialog {
                     } else {
                         composer2.t();
                     }
-                    return fa.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             k0.l_2.a(onDismissRequest, q3_2.h(composerImpl, 1334174995, new ConfirmButton()), null, q3_2.h(composerImpl, -2013754415, new DismissButton()), null, DialogComposables.confirmTitle, DialogComposables.disconnectMessage, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, dirty & 14 | 1772592, 0, 16276);
@@ -95,7 +97,7 @@ public final class ConfirmDialog {
                     // Passes the caller's original changed with bit 1 set, not dirty. Bit 1 lies
                     // outside mask 14 and mask 112, so the argument checks run again.
                     ConfirmDialog.ConfirmDialog(onDismissRequest, onConfirm, composer2, changed | 1);
-                    return fa.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -1,5 +1,7 @@
 package app.server.ui;
 
+import kotlin.Unit;
+
 import m0.d0_2;
 import m0.m1_2;
 
@@ -25,6 +27,6 @@ public final class EmptyContent extends sa.k_2 implements ra.p_2 {
             } else {
                 m1_2 composerMarker = d0_2.a;
             }
-            return fa.m_2.a;
+            return Unit.INSTANCE;
         }
     }

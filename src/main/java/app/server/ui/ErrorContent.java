@@ -4,12 +4,14 @@ import a0.p0_2;
 
 import com.onesignal.m1_2;
 
+import kotlin.Unit;
+
 public final class ErrorContent extends sa.k_2 implements ra.p_2 {
-    public final ra.a_2<fa.m_2> onDismissRequest;
+    public final ra.a_2<Unit> onDismissRequest;
 
     public final int changed;
 
-    public final ra.a_2<fa.m_2> onRetry;
+    public final ra.a_2<Unit> onRetry;
 
     @Override
     public final Object b0(Object obj, Object obj2) {
@@ -19,7 +21,7 @@ public final class ErrorContent extends sa.k_2 implements ra.p_2 {
             // onDismissRequest.
             m1_2.f(this.onDismissRequest, null, false, null, null, null, null, null, RetryDialogComposables.dismissButton, composer, this.changed & 14 | 805306368, 510);
             f6.b_2.d(p0_2.d(10), composer, 6);
-            ra.a_2<fa.m_2> retry = this.onRetry;
+            ra.a_2<Unit> retry = this.onRetry;
             composer.e(1157296644);
             // The RetryAction is rebuilt only when retry changes or the slot holds the sentinel.
             boolean inputChanged = composer.F(retry);
@@ -34,7 +36,7 @@ public final class ErrorContent extends sa.k_2 implements ra.p_2 {
         } else {
             composer.t();
         }
-        return fa.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -18,6 +18,8 @@ import k0.m1_2;
 import k0.s1_2;
 import k0.t1;
 
+import kotlin.Unit;
+
 import m0.l2_2;
 
 import q1.z_2;
@@ -25,11 +27,11 @@ import q1.z_2;
 import s1.w_2$a;
 
 public final class NetworkErrorCard extends sa.k_2 implements ra.q {
-    public final ra.a_2<fa.m_2> onDismissRequest;
+    public final ra.a_2<Unit> onDismissRequest;
 
     public final int changed;
 
-    public final ra.a_2<fa.m_2> onRetry;
+    public final ra.a_2<Unit> onRetry;
 
     @Override
     public final Object D(Object obj, Object obj2, Object obj3) {
@@ -46,8 +48,8 @@ public final class NetworkErrorCard extends sa.k_2 implements ra.q {
             c_2$i row = a0.c_2.a;
             a0.c_2.h_2 arrangement = new a0.c_2.h_2(value);
             int changed2 = this.changed;
-            ra.a_2<fa.m_2> dismiss = this.onDismissRequest;
-            ra.a_2<fa.m_2> retry = this.onRetry;
+            ra.a_2<Unit> dismiss = this.onDismissRequest;
+            ra.a_2<Unit> retry = this.onRetry;
             composer.e(-483455358);
             z_2 measurePolicy = a0.n_2.a(arrangement, x0.a_2.a_3.e, composer);
             composer.e(-1323940314);
@@ -97,7 +99,7 @@ public final class NetworkErrorCard extends sa.k_2 implements ra.q {
         } else {
             composer.t();
         }
-        return fa.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public NetworkErrorCard(int i, ra.a_2 onDismissRequest, ra.a_2 onRetry) {

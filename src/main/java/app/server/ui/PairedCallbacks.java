@@ -1,11 +1,13 @@
 package app.server.ui;
 
+import kotlin.Unit;
+
 public final class PairedCallbacks extends sa.k_2 implements ra.a_2 {
-    public final ra.a_2<fa.m_2> first;
-    public final ra.a_2<fa.m_2> second;
+    public final ra.a_2<Unit> first;
+    public final ra.a_2<Unit> second;
 
 
-    public PairedCallbacks(ra.a_2<fa.m_2> firstCallback, ra.a_2<fa.m_2> secondCallback) {
+    public PairedCallbacks(ra.a_2<Unit> firstCallback, ra.a_2<Unit> secondCallback) {
         super(0);
         this.first = firstCallback;
         this.second = secondCallback;
@@ -19,6 +21,6 @@ public final class PairedCallbacks extends sa.k_2 implements ra.a_2 {
     public final Object v() {
         this.first.v();
         this.second.v();
-        return fa.m_2.a;
+        return Unit.INSTANCE;
     }
 }

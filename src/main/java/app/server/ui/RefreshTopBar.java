@@ -6,13 +6,15 @@ import com.onesignal.q3_2;
 
 import k0.s0_2;
 
+import kotlin.Unit;
+
 import m0.y1_2;
 
 public final class RefreshTopBar {
     /**
      * Top bar with the app title and one refresh button that calls refreshServer.
      */
-    public static final void RefreshTopBar(ra.a_2<fa.m_2> refreshServer, m0.h_2 composer, int changed) {
+    public static final void RefreshTopBar(ra.a_2<Unit> refreshServer, m0.h_2 composer, int changed) {
         int changed2;
         sa.j_2.e(refreshServer, "refreshServer");
         m0.i_2 composerImpl = composer.o(-440958993);
@@ -38,7 +40,7 @@ public final class RefreshTopBar {
                     // 81 masks the fields of this three-argument content. A value of 16 with q()
                     // true skips it.
                     if ((intValue & 81) != 16 || !composer2.q()) {
-                        ra.a_2<fa.m_2> refresh = refreshServer;
+                        ra.a_2<Unit> refresh = refreshServer;
                         composer2.e(1157296644);
                         boolean inputChanged = composer2.F(refresh);
                         Object cached = composer2.f();
@@ -54,7 +56,7 @@ public final class RefreshTopBar {
                     } else {
                         composer2.t();
                     }
-                    return fa.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             k0.m_2.a(ComposableSingletons.appTitle, null, ComposableSingletons.emptyContent, q3_2.h(composerImpl, -921930753, new RefreshButton()), null, null, null, composerImpl, 3462, 114);
@@ -76,7 +78,7 @@ public final class RefreshTopBar {
                     // Bit 1 is set on the caller's original changed so the argument check runs
                     // again.
                     RefreshTopBar.RefreshTopBar(refreshServer, composer2, changed | 1);
-                    return fa.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

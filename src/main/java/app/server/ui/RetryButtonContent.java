@@ -2,6 +2,8 @@ package app.server.ui;
 
 import a0.l0_2;
 
+import kotlin.Unit;
+
 import m0.d0_2;
 import m0.m1_2;
 
@@ -32,6 +34,6 @@ public final class RetryButtonContent extends sa.k_2 implements ra.q {
                 m1_2 composerMarker = d0_2.a;
                 k0.m1_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return fa.m_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -6,10 +6,12 @@ import k0.f0_2;
 import k0.j0_2;
 import k0.k0_2;
 
+import kotlin.Unit;
+
 import m0.y1_2;
 
 public final class RetryDialog {
-    public static final void RetryDialog(ra.a_2<fa.m_2> onDismissRequest, ra.a_2<fa.m_2> onRetry, m0.h_2 composer, int changed) {
+    public static final void RetryDialog(ra.a_2<Unit> onDismissRequest, ra.a_2<Unit> onRetry, m0.h_2 composer, int changed) {
         int changed2;
         sa.j_2.e(onDismissRequest, "onDismissRequest");
         sa.j_2.e(onRetry, "onRetry");
@@ -37,15 +39,15 @@ public final class RetryDialog {
                     m0.h_2 composer2 = (m0.h_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer2.q()) {
                         f0_2 cardColors = c2.a_2.g(((j0_2) composer2.w(k0_2.a_5)).u(), composer2, 32768, 14);
-                        ra.a_2<fa.m_2> dismiss = onDismissRequest;
-                        ra.a_2<fa.m_2> retry = onRetry;
+                        ra.a_2<Unit> dismiss = onDismissRequest;
+                        ra.a_2<Unit> retry = onRetry;
                         // dirty is handed on so the card's & 14 still selects the bits for
                         // onDismissRequest.
                         ac.k_2.a(null, null, cardColors, null, q3_2.h(composer2, 262406667, new NetworkErrorCard(dirty, dismiss, retry)), composer2, 196608, 27);
                     } else {
                         composer2.t();
                     }
-                    return fa.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // EmptyAction does nothing, so this outer call never runs onDismissRequest. That
@@ -67,7 +69,7 @@ public final class RetryDialog {
                     m0.h_2 composer2 = (m0.h_2) obj;
                     ((Number) obj2).intValue();
                     RetryDialog.RetryDialog(onDismissRequest, onRetry, composer2, changed | 1);
-                    return fa.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -86,7 +88,7 @@ public final class RetryDialog {
 
         @Override
         public final Object v() {
-            return fa.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

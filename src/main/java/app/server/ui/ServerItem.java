@@ -21,6 +21,8 @@ import java.util.List;
 import k0.k0_2;
 import k0.m1_2;
 
+import kotlin.Unit;
+
 import m0.l2_2;
 import m0.y1_2;
 
@@ -35,7 +37,7 @@ public final class ServerItem {
      * Draws one row: flag, country, an optional CONNECTED label, a star for non-free servers and a
      * wifi icon. onClick receives this row's server, and connectedServer may be null.
      */
-    public static final void ServerItem(Server server, ra.l_2<? super Server, fa.m_2> onClick, Server connectedServer, ConnectionState state, m0.h_2 composer, int changed) {
+    public static final void ServerItem(Server server, ra.l_2<? super Server, Unit> onClick, Server connectedServer, ConnectionState state, m0.h_2 composer, int changed) {
         int dirty;
         sa.j_2.e(server, "server");
         sa.j_2.e(onClick, "onClick");
@@ -73,7 +75,7 @@ public final class ServerItem {
                 @Override
                 public final Object v() {
                     onClick.G(server);
-                    return fa.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ClickAction clickAction = new ClickAction();
@@ -231,7 +233,7 @@ public final class ServerItem {
                     // Bit 1 does not touch the four argument masks, so all four fields are
                     // recomputed on the re-run.
                     ServerItem.ServerItem(server, onClick, connectedServer, state, composer2, changed | 1);
-                    return fa.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -5,6 +5,8 @@ import c1.x_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Refresh icon used through ComposableSingletons.serverRefreshIcon, with the description "Server
  * Refresh".
@@ -64,6 +66,6 @@ public final class ServerRefreshIconContent extends sa.k_2 implements ra.p_2 {
                 }
                 k0.t0_2.b(icon, "Server Refresh", null, 0L, composer, 48, 12);
             }
-            return fa.m_2.a;
+            return Unit.INSTANCE;
         }
     }
