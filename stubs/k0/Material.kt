@@ -41,12 +41,12 @@ object m1_2 {
 object l_2 {
     @JvmStatic
     fun a(
-        onDismissRequest: ra.a_2<*>, confirmButton: t0.a_2, modifier: x0.h_2?, dismissButton: t0.a_2?, icon: t0.a_2?,
+        onDismissRequest: Function0<*>, confirmButton: t0.a_2, modifier: x0.h_2?, dismissButton: t0.a_2?, icon: t0.a_2?,
         title: t0.a_2?, text: t0.a_2?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
         textContentColor: Long, tonalElevation: Float, properties: Any?, composer: m0.h_2, changed: Int, changed1: Int, mask: Int
     ) = composer.run {
         AlertDialog(
-            onDismissRequest = { onDismissRequest.v() },
+            onDismissRequest = { onDismissRequest() },
             confirmButton = confirmButton.content(),
             modifier = modifier.real(),
             dismissButton = dismissButton?.content(),
@@ -75,9 +75,9 @@ object m_2 {
 object s0_2 {
     @JvmStatic
     fun a(
-        onClick: ra.a_2<*>, modifier: x0.h_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: t0.a_2,
+        onClick: Function0<*>, modifier: x0.h_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: t0.a_2,
         composer: m0.h_2, changed: Int, mask: Int
-    ) = composer.run { IconButton({ onClick.v() }, modifier.real(), content = content.content()) }
+    ) = composer.run { IconButton({ onClick() }, modifier.real(), content = content.content()) }
 }
 
 /** Adapter for androidx.compose.material3.IconKt: b is Icon(imageVector, contentDescription, modifier, tint). */

@@ -8,6 +8,6 @@ import m0.run
 /** Adapter for androidx.compose.ui.viewinterop.AndroidView_androidKt: a is AndroidView(factory, modifier). */
 object c_2 {
     @JvmStatic
-    fun a(factory: ra.l_2<Any?, Any?>, modifier: x0.h_2?, update: ra.l_2<Any?, Any?>?, composer: m0.h_2, changed: Int, mask: Int) =
-        composer.run { AndroidView({ factory.G(it) as View }, modifier.real()) }
+    fun a(factory: Function1<Any?, Any?>, modifier: x0.h_2?, update: Function1<Any?, Any?>?, composer: m0.h_2, changed: Int, mask: Int) =
+        composer.run { AndroidView({ factory(it) as View }, modifier.real()) }
 }

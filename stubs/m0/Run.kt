@@ -18,8 +18,8 @@ internal fun <T> h_2.read(block: @Composable () -> T): T = (block as (Composer, 
 internal fun t0.a_2.content() = f as @Composable () -> Unit
 
 /** The same for a content lambda with a layout scope receiver. */
-internal fun t0.a_2.row(): @Composable RowScope.() -> Unit = { D(this, i_2(currentComposer), 0) }
+internal fun t0.a_2.row(): @Composable RowScope.() -> Unit = { this@row(this, i_2(currentComposer), 0) }
 
-internal fun t0.a_2.column(): @Composable ColumnScope.() -> Unit = { D(this, i_2(currentComposer), 0) }
+internal fun t0.a_2.column(): @Composable ColumnScope.() -> Unit = { this@column(this, i_2(currentComposer), 0) }
 
 internal fun x0.h_2?.real() = this?.m() ?: androidx.compose.ui.Modifier

@@ -1,5 +1,8 @@
 package m0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Adapter for androidx.compose.runtime.Composer (minified names); i_2 implements it over the real composer. */
 public interface h_2 {
     void C();
@@ -29,11 +32,11 @@ public interface h_2 {
     void t();
 
     /** Consumes a composition local: the local is a function of the composer that reads and wraps its value. */
-    Object w(ra.l_2<h_2, Object> local);
+    Object w(Function1<h_2, Object> local);
 
     void x();
 
-    void y(ra.a_2<?> factory);
+    void y(Function0<?> factory);
 
     void z(Object value);
 

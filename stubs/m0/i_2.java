@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for androidx.compose.runtime.ComposerImpl (minified names): hands every call on to the real
@@ -65,11 +67,11 @@ public final class i_2 implements h_2 {
 
     public void t() { k().skipToGroupEnd(); }
 
-    public Object w(ra.l_2<h_2, Object> local) { return local.G(this); }
+    public Object w(Function1<h_2, Object> local) { return local.invoke(this); }
 
     public void x() { k().useNode(); }
 
-    public void y(ra.a_2<?> factory) { k().createNode(factory::v); }
+    public void y(Function0<?> factory) { k().createNode(factory::invoke); }
 
     public void z(Object value) { k().updateRememberedValue(value); }
 
@@ -92,7 +94,7 @@ public final class i_2 implements h_2 {
         }
         y1_2 restart = new y1_2();
         scope.updateScope((composer, changed) -> {
-            restart.d.b0(new i_2(composer), changed);
+            restart.d.invoke(new i_2(composer), changed);
             return Unit.INSTANCE;
         });
         return restart;

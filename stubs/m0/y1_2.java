@@ -1,6 +1,8 @@
 package m0;
 
+import kotlin.jvm.functions.Function2;
+
 /** Adapter for androidx.compose.runtime.RecomposeScopeImpl (minified): d is the block that recomposition runs. */
 public final class y1_2 {
-    public ra.p_2<Object, Object, Object> d;
+    public Function2<Object, Object, Object> d;
 }

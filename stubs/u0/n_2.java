@@ -3,6 +3,9 @@ package u0;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Adapter for the Saver(save, restore) object: real is the saver. */
 public final class n_2 {
     public final Saver<Object, Object> real;
@@ -12,7 +15,7 @@ public final class n_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public n_2(ra.p_2 save, ra.l_2 restore) {
-        this(SaverKt.Saver((scope, value) -> save.b0(scope, value), restore::G));
+    public n_2(Function2 save, Function1 restore) {
+        this(SaverKt.Saver((scope, value) -> save.invoke(scope, value), restore::invoke));
     }
 }

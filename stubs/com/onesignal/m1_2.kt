@@ -10,13 +10,13 @@ import m0.run
 object m1_2 {
     @JvmStatic
     fun e(
-        onClick: ra.a_2<*>, modifier: x0.h_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        onClick: Function0<*>, modifier: x0.h_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, content: t0.a_2, composer: m0.h_2, changed: Int, mask: Int
-    ) = composer.run { Button({ onClick.v() }, modifier.real(), content = content.row()) }
+    ) = composer.run { Button({ onClick() }, modifier.real(), content = content.row()) }
 
     @JvmStatic
     fun f(
-        onClick: ra.a_2<*>, modifier: x0.h_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        onClick: Function0<*>, modifier: x0.h_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, content: t0.a_2, composer: m0.h_2, changed: Int, mask: Int
-    ) = composer.run { TextButton({ onClick.v() }, modifier.real(), content = content.row()) }
+    ) = composer.run { TextButton({ onClick() }, modifier.real(), content = content.row()) }
 }

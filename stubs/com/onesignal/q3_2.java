@@ -21,16 +21,16 @@ public final class q3_2 {
     /** The compiled block as a real Kotlin function; a scoped block gets its scope as an a0.l0_2 / a0.p_2. */
     @SuppressWarnings("unchecked")
     static Object real(Object block) {
-        if (block instanceof ra.q) {
-            ra.q<Object, Object, Object, Object> scoped = (ra.q<Object, Object, Object, Object>) block;
+        if (block instanceof Function3) {
+            Function3<Object, Object, Object, Object> scoped = (Function3<Object, Object, Object, Object>) block;
             return (Function3<Object, androidx.compose.runtime.Composer, Integer, Unit>) (scope, composer, changed) -> {
-                scoped.D(new a0.l0_2.a_2(scope), new i_2(composer), changed);
+                scoped.invoke(new a0.l0_2.a_2(scope), new i_2(composer), changed);
                 return Unit.INSTANCE;
             };
         }
-        ra.p_2<Object, Object, Object> plain = (ra.p_2<Object, Object, Object>) block;
+        Function2<Object, Object, Object> plain = (Function2<Object, Object, Object>) block;
         return (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
-            plain.b0(new i_2(composer), changed);
+            plain.invoke(new i_2(composer), changed);
             return Unit.INSTANCE;
         };
     }

@@ -9,6 +9,9 @@ import b0.y0_2;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.h_2;
 import m0.i_2;
@@ -21,11 +24,7 @@ import p3.v_2;
 import q3.n_2;
 import q3.o_2;
 
-import ra.l_2;
-import ra.p_2;
-
 import sa.j_2;
-import sa.k_2;
 
 import u0.m_2;
 
@@ -54,7 +53,7 @@ public final class NetworkStatusKt {
             n_2 save = n_2.D;
             o_2 restore = new o_2(context);
             u0.n_2 defaultSaver = m_2.a_5;
-            v_2 navController = (v_2) y0_2.b(inputs, new u0.n_2((p_2) save, (l_2) restore), new q3.p_2(context), impl, 4);
+            v_2 navController = (v_2) y0_2.b(inputs, new u0.n_2((Function2) save, (Function1) restore), new q3.p_2(context), impl, 4);
             impl.R(false);
             // Shifting by 3 and masking 0x70 moves this argument's three state bits into the slot
             // of the callee's second parameter.
@@ -63,9 +62,9 @@ public final class NetworkStatusKt {
         y1_2 scope = impl.U();
         if (scope != null) {
             // Invoked when the composition restarts this scope.
-            final class Restart extends k_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object b0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     h_2 nestedComposer = (h_2) o;
                     ((Number) o1).intValue();
                     // Restarts reuse the caller's flags with bit 1 set.

@@ -2,16 +2,16 @@ package app.ads;
 
 import h7.b70;
 
-import ra.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sa.j_2;
 
 import y5.m_2;
 
 public final class RewardListener implements m_2 {
-    public final l_2 onReward;
+    public final Function1 onReward;
 
-    public RewardListener(l_2 onReward) {
+    public RewardListener(Function1 onReward) {
         this.onReward = onReward;
     }
 
@@ -20,8 +20,8 @@ public final class RewardListener implements m_2 {
      */
     @Override
     public final void d(b70 reward) {
-        l_2 listener = this.onReward;
+        Function1 listener = this.onReward;
         j_2.e(listener, "$onReward");
-        listener.G(reward);
+        listener.invoke(reward);
     }
 }

@@ -78,7 +78,7 @@ fun HomeServerItem(
    val viewModel: HomeViewModel = viewModel()
    val attemptCount = remember { mutableStateOf(0) }
    val handler = ServerSelectHandler(scope, context, Selection(currentServer, onServerSelected), attemptCount, viewModel)
-   ServerItem.ServerItem(server, { handler(it); Unit }, currentServer, connectionStatus, i_2(currentComposer), 0)
+   ServerItem.ServerItem(server, handler, currentServer, connectionStatus, i_2(currentComposer), 0)
 }
 
 /** The screen's current server as a MutableState: writes go to onSelected. */

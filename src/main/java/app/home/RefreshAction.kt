@@ -9,9 +9,8 @@ class RefreshAction(
    private val activity: Activity,
    private val context: Context,
    private val retryCount: MutableState<Int>
-) : sa.k_2(0), ra.a_2<Unit> {
-   override fun v(): Unit {
+) : () -> Unit {
+   override fun invoke() {
       retryCount.value += 1
-      return Unit
    }
 }

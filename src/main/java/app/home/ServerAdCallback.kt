@@ -12,13 +12,12 @@ class ServerAdCallback(
    private val selectedServer: MutableState<Server>,
    private val attemptCount: MutableState<Int>,
    private val viewModel: HomeViewModel
-) : sa.k_2(1), ra.l_2<Any?, Unit> {
-   override fun G(reward: Any?): Unit {
+) : (Any?) -> Unit {
+   override fun invoke(reward: Any?) {
       selectedServer.value = tmpServer
       attemptCount.value += 1
       scope.launch {
          HomeContentRetryTask(viewModel)()
       }
-      return Unit
    }
 }

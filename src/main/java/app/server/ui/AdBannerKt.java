@@ -7,6 +7,9 @@ import androidx.compose.ui.platform.i0_2;
 import app.server.config.AdConfig;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.y1_2;
 
@@ -26,10 +29,10 @@ public final class AdBannerKt {
             final Context context = (Context) startRestartGroup.w(i0_2.b_4);
 
             // Builds the banner view and starts loading an ad into it
-            final class AdViewFactory extends sa.k_2 implements ra.l_2 {
+            final class AdViewFactory extends Lambda implements Function1 {
 
                 @Override
-                public final Object G(Object viewContext) {
+                public final Object invoke(Object viewContext) {
                     sa.j_2.e((Context) viewContext, "it");
 
 
@@ -72,10 +75,10 @@ public final class AdBannerKt {
 
         if (restartScope != null) {
             // Re-invokes this composable when the scope is recomposed
-            final class RestartBlock extends sa.k_2 implements ra.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
 
                 @Override
-                public final Object b0(Object recomposer, Object changedArg) {
+                public final Object invoke(Object recomposer, Object changedArg) {
                     m0.h_2 nextComposer = (m0.h_2) recomposer;
                     ((Number) changedArg).intValue();
                     AdBannerKt.AdBanner(nextComposer, changed | 1);

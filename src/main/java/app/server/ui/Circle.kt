@@ -59,7 +59,7 @@ fun CircularBox(connectionStatus: ConnectionState, modifier: Modifier = Modifier
     }
     val onDraw = CircleDrawScope(70 * d, progress, 12 * d, b_2(firstArc), b_2(secondArc), phase, shrinkIn.y2(),
         spin.y2(), c1.x_2.e, 4 * d, b_2(rotation), dash.y2(), 2 * d, b_2(fade), b_2(fadeOut), 6 * d)
-    Canvas(modifier.size(defaultSize.dp)) { onDraw.G(e1.f_2(this)) }
+    Canvas(modifier.size(defaultSize.dp)) { onDraw(e1.f_2(this)) }
 }
 
 /**

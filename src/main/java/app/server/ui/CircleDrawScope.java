@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.o2_2;
 import c1.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import m0.j1_2;
 import m0.y2_2;
@@ -16,7 +18,7 @@ import m0.y2_2;
  * reads o(), calls q().f(), applies its transforms and draws, then calls q().r() and p() with the
  * saved value. Keep that bracket whole when adding a layer.
  */
-public final class CircleDrawScope extends sa.k_2 implements ra.l_2 {
+public final class CircleDrawScope extends Lambda implements Function1 {
 
 
         public final float gap;
@@ -90,7 +92,7 @@ public final class CircleDrawScope extends sa.k_2 implements ra.l_2 {
 
 
         @Override
-        public final Object G(Object scope) {
+        public final Object invoke(Object scope) {
             e1.f_2 drawScope = (e1.f_2) scope;
             sa.j_2.e(drawScope, "$this$Canvas");
             float baseRadius = this.gap;

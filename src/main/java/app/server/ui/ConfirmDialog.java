@@ -4,11 +4,14 @@ import com.onesignal.m1_2;
 import com.onesignal.q3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.y1_2;
 
 public final class ConfirmDialog {
-    public static final void ConfirmDialog(ra.a_2<Unit> onDismissRequest, ra.a_2<Unit> onConfirm, m0.h_2 composer, int changed) {
+    public static final void ConfirmDialog(Function0<Unit> onDismissRequest, Function0<Unit> onConfirm, m0.h_2 composer, int changed) {
         int changed2;
         sa.j_2.e(onDismissRequest, "onDismissRequest");
         sa.j_2.e(onConfirm, "onConfirm");
@@ -29,17 +32,17 @@ public final class ConfirmDialog {
         // twice gives 2|16 = 18.
         if ((changed2 & 91) != 18 || !composerImpl.q()) {
             final int dirty = changed2;
-            final class ConfirmButton extends sa.k_2 implements ra.p_2 {
+            final class ConfirmButton extends Lambda implements Function2 {
                 ConfirmButton() {
                     super(2);
                 }
 
                 @Override
-                public final Object b0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     m0.h_2 composer2 = (m0.h_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer2.q()) {
-                        ra.a_2<Unit> confirmCallback = onDismissRequest;
-                        ra.a_2<Unit> onDismiss = onConfirm;
+                        Function0<Unit> confirmCallback = onDismissRequest;
+                        Function0<Unit> onDismiss = onConfirm;
                         composer2.e(511388516);
                         // Uses | rather than || so F runs for both callbacks on every pass.
                         boolean inputsChanged = composer2.F(confirmCallback) | composer2.F(onDismiss);
@@ -53,20 +56,20 @@ public final class ConfirmDialog {
                             cached = pairedCallbacks;
                         }
                         composer2.C();
-                        m1_2.f((ra.a_2) cached, null, false, null, null, null, null, null, DialogComposables.yesButton, composer2, 805306368, 510);
+                        m1_2.f((Function0) cached, null, false, null, null, null, null, null, DialogComposables.yesButton, composer2, 805306368, 510);
                     } else {
                         composer2.t();
                     }
                     return Unit.INSTANCE;
                 }
             }
-            final class DismissButton extends sa.k_2 implements ra.p_2 {
+            final class DismissButton extends Lambda implements Function2 {
                 DismissButton() {
                     super(2);
                 }
 
                 @Override
-                public final Object b0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     m0.h_2 composer2 = (m0.h_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer2.q()) {
                         // dirty & 14 forwards the bits computed for onDismissRequest.
@@ -85,13 +88,13 @@ public final class ConfirmDialog {
         y1_2 scope = composerImpl.U();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed
-            final class Recompose extends sa.k_2 implements ra.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object b0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     m0.h_2 composer2 = (m0.h_2) obj;
                     ((Number) obj2).intValue();
                     // Passes the caller's original changed with bit 1 set, not dirty. Bit 1 lies

@@ -1,6 +1,8 @@
 package app.server.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.d0_2;
 import m0.m1_2;
@@ -8,7 +10,7 @@ import m0.m1_2;
 /**
  * Title text of the disconnect dialog, shared through DialogComposables.confirmTitle.
  */
-public final class ConfirmTitleContent extends sa.k_2 implements ra.p_2 {
+public final class ConfirmTitleContent extends Lambda implements Function2 {
 
         public static final ConfirmTitleContent INSTANCE = new ConfirmTitleContent();
 
@@ -19,7 +21,7 @@ public final class ConfirmTitleContent extends sa.k_2 implements ra.p_2 {
 
 
         @Override
-        public final Object b0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             m0.h_2 composer = (m0.h_2) composerArg;
             // The text is skipped only when the flags masked with 11 equal 2 and q() is true.
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.q()) {

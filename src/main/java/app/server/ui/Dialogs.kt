@@ -8,11 +8,11 @@ import m0.i_2
 
 @Composable
 fun RetryDialog(onDismiss: () -> Unit, onRetry: () -> Unit) =
-    RetryDialog.RetryDialog({ onDismiss(); Unit }, { onRetry(); Unit }, i_2(currentComposer), 0)
+    RetryDialog.RetryDialog(onDismiss, onRetry, i_2(currentComposer), 0)
 
 @Composable
 fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) =
-    ConfirmDialog.ConfirmDialog({ onDismiss(); Unit }, { onConfirm(); Unit }, i_2(currentComposer), 0)
+    ConfirmDialog.ConfirmDialog(onDismiss, onConfirm, i_2(currentComposer), 0)
 
 @Composable
-fun RefreshTopBar(refreshServer: ra.a_2<Unit>) = RefreshTopBar.RefreshTopBar(refreshServer, i_2(currentComposer), 0)
+fun RefreshTopBar(refreshServer: () -> Unit) = RefreshTopBar.RefreshTopBar(refreshServer, i_2(currentComposer), 0)

@@ -1,6 +1,8 @@
 package app.server.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.d0_2;
 import m0.m1_2;
@@ -9,7 +11,7 @@ import m0.m1_2;
  * Emits nothing in either branch. It only gives ComposableSingletons.emptyContent a body that
  * draws no UI.
  */
-public final class EmptyContent extends sa.k_2 implements ra.p_2 {
+public final class EmptyContent extends Lambda implements Function2 {
 
         public static final EmptyContent INSTANCE = new EmptyContent();
 
@@ -20,7 +22,7 @@ public final class EmptyContent extends sa.k_2 implements ra.p_2 {
 
 
         @Override
-        public final Object b0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             m0.h_2 composer = (m0.h_2) composerArg;
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.q()) {
                 composer.t();

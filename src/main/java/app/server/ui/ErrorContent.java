@@ -5,23 +5,26 @@ import a0.p0_2;
 import com.onesignal.m1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ErrorContent extends sa.k_2 implements ra.p_2 {
-    public final ra.a_2<Unit> onDismissRequest;
+public final class ErrorContent extends Lambda implements Function2 {
+    public final Function0<Unit> onDismissRequest;
 
     public final int changed;
 
-    public final ra.a_2<Unit> onRetry;
+    public final Function0<Unit> onRetry;
 
     @Override
-    public final Object b0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.h_2 composer = (m0.h_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.q()) {
             // changed is RetryDialog's dirty value, so & 14 keeps the bits computed for
             // onDismissRequest.
             m1_2.f(this.onDismissRequest, null, false, null, null, null, null, null, RetryDialogComposables.dismissButton, composer, this.changed & 14 | 805306368, 510);
             f6.b_2.d(p0_2.d(10), composer, 6);
-            ra.a_2<Unit> retry = this.onRetry;
+            Function0<Unit> retry = this.onRetry;
             composer.e(1157296644);
             // The RetryAction is rebuilt only when retry changes or the slot holds the sentinel.
             boolean inputChanged = composer.F(retry);
@@ -32,7 +35,7 @@ public final class ErrorContent extends sa.k_2 implements ra.p_2 {
                 cached = retryAction;
             }
             composer.C();
-            m1_2.e((ra.a_2) cached, null, false, null, null, null, null, null, RetryDialogComposables.retryButton, composer, 805306368, 510);
+            m1_2.e((Function0) cached, null, false, null, null, null, null, null, RetryDialogComposables.retryButton, composer, 805306368, 510);
         } else {
             composer.t();
         }
@@ -42,7 +45,7 @@ public final class ErrorContent extends sa.k_2 implements ra.p_2 {
     /**
      * i is stored as changed and must carry onDismissRequest's state in bits 14.
      */
-    public ErrorContent(int i, ra.a_2 onDismissRequest, ra.a_2 onRetry) {
+    public ErrorContent(int i, Function0 onDismissRequest, Function0 onRetry) {
         super(2);
         this.onDismissRequest = onDismissRequest;
         this.changed = i;

@@ -19,6 +19,9 @@ import k0.s1_2;
 import k0.t1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
 
@@ -26,15 +29,15 @@ import q1.z_2;
 
 import s1.w_2$a;
 
-public final class NetworkErrorCard extends sa.k_2 implements ra.q {
-    public final ra.a_2<Unit> onDismissRequest;
+public final class NetworkErrorCard extends Lambda implements Function3 {
+    public final Function0<Unit> onDismissRequest;
 
     public final int changed;
 
-    public final ra.a_2<Unit> onRetry;
+    public final Function0<Unit> onRetry;
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.p_2 Card = (a0.p_2) obj;
         m0.h_2 composer = (m0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -48,8 +51,8 @@ public final class NetworkErrorCard extends sa.k_2 implements ra.q {
             c_2$i row = a0.c_2.a;
             a0.c_2.h_2 arrangement = new a0.c_2.h_2(value);
             int changed2 = this.changed;
-            ra.a_2<Unit> dismiss = this.onDismissRequest;
-            ra.a_2<Unit> retry = this.onRetry;
+            Function0<Unit> dismiss = this.onDismissRequest;
+            Function0<Unit> retry = this.onRetry;
             composer.e(-483455358);
             z_2 measurePolicy = a0.n_2.a(arrangement, x0.a_2.a_3.e, composer);
             composer.e(-1323940314);
@@ -78,7 +81,7 @@ public final class NetworkErrorCard extends sa.k_2 implements ra.q {
             b1_2.w(composer, layoutDirection, s1.f_2.a_2.f);
             b1_2.w(composer, viewConfiguration, s1.f_2.a_2.g);
             composer.g();
-            materializer.D(new l2_2<>(composer), composer, 0);
+            materializer.invoke(new l2_2<>(composer), composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
             m1_2.b("Network error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s1_2) composer.w(t1.a_5)).f, composer, 6, 0, 65534);
@@ -102,7 +105,7 @@ public final class NetworkErrorCard extends sa.k_2 implements ra.q {
         return Unit.INSTANCE;
     }
 
-    public NetworkErrorCard(int i, ra.a_2 onDismissRequest, ra.a_2 onRetry) {
+    public NetworkErrorCard(int i, Function0 onDismissRequest, Function0 onRetry) {
         super(3);
         this.onDismissRequest = onDismissRequest;
         this.changed = i;

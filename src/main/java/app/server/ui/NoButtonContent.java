@@ -3,6 +3,8 @@ package app.server.ui;
 import a0.l0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import m0.d0_2;
 import m0.m1_2;
@@ -10,7 +12,7 @@ import m0.m1_2;
 /**
  * Label of the disconnect dialog's No button, used through DialogComposables.noButton.
  */
-public final class NoButtonContent extends sa.k_2 implements ra.q {
+public final class NoButtonContent extends Lambda implements Function3 {
         public static final NoButtonContent INSTANCE = new NoButtonContent();
 
 
@@ -20,7 +22,7 @@ public final class NoButtonContent extends sa.k_2 implements ra.q {
 
 
         @Override
-        public final Object D(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             l0_2 rowScope = (l0_2) scope;
             m0.h_2 composer = (m0.h_2) composerArg;
             int changed = ((Number) changedArg).intValue();

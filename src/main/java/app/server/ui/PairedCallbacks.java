@@ -1,13 +1,15 @@
 package app.server.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PairedCallbacks extends sa.k_2 implements ra.a_2 {
-    public final ra.a_2<Unit> first;
-    public final ra.a_2<Unit> second;
+public final class PairedCallbacks extends Lambda implements Function0 {
+    public final Function0<Unit> first;
+    public final Function0<Unit> second;
 
 
-    public PairedCallbacks(ra.a_2<Unit> firstCallback, ra.a_2<Unit> secondCallback) {
+    public PairedCallbacks(Function0<Unit> firstCallback, Function0<Unit> secondCallback) {
         super(0);
         this.first = firstCallback;
         this.second = secondCallback;
@@ -18,9 +20,9 @@ public final class PairedCallbacks extends sa.k_2 implements ra.a_2 {
      * Runs first, then second; if first throws, second never runs.
      */
     @Override
-    public final Object v() {
-        this.first.v();
-        this.second.v();
+    public final Object invoke() {
+        this.first.invoke();
+        this.second.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@ import com.onesignal.q3_2;
 import k0.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import m0.y1_2;
 
@@ -14,7 +18,7 @@ public final class RefreshTopBar {
     /**
      * Top bar with the app title and one refresh button that calls refreshServer.
      */
-    public static final void RefreshTopBar(ra.a_2<Unit> refreshServer, m0.h_2 composer, int changed) {
+    public static final void RefreshTopBar(Function0<Unit> refreshServer, m0.h_2 composer, int changed) {
         int changed2;
         sa.j_2.e(refreshServer, "refreshServer");
         m0.i_2 composerImpl = composer.o(-440958993);
@@ -26,13 +30,13 @@ public final class RefreshTopBar {
         }
         // 11 masks bit 1 and the argument field. A value of 2 with q() true skips the body.
         if ((changed2 & 11) != 2 || !composerImpl.q()) {
-            final class RefreshButton extends sa.k_2 implements ra.q {
+            final class RefreshButton extends Lambda implements Function3 {
                 RefreshButton() {
                     super(3);
                 }
 
                 @Override
-                public final Object D(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     l0_2 CenterAlignedTopAppBar = (l0_2) obj;
                     m0.h_2 composer2 = (m0.h_2) obj2;
                     int intValue = ((Number) obj3).intValue();
@@ -40,7 +44,7 @@ public final class RefreshTopBar {
                     // 81 masks the fields of this three-argument content. A value of 16 with q()
                     // true skips it.
                     if ((intValue & 81) != 16 || !composer2.q()) {
-                        ra.a_2<Unit> refresh = refreshServer;
+                        Function0<Unit> refresh = refreshServer;
                         composer2.e(1157296644);
                         boolean inputChanged = composer2.F(refresh);
                         Object cached = composer2.f();
@@ -52,7 +56,7 @@ public final class RefreshTopBar {
                             cached = refreshAction;
                         }
                         composer2.C();
-                        s0_2.a((ra.a_2) cached, null, false, null, null, ComposableSingletons.serverRefreshIcon, composer2, 196608, 30);
+                        s0_2.a((Function0) cached, null, false, null, null, ComposableSingletons.serverRefreshIcon, composer2, 196608, 30);
                     } else {
                         composer2.t();
                     }
@@ -66,13 +70,13 @@ public final class RefreshTopBar {
         y1_2 scope = composerImpl.U();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed
-            final class Recompose extends sa.k_2 implements ra.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object b0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     m0.h_2 composer2 = (m0.h_2) obj;
                     ((Number) obj2).intValue();
                     // Bit 1 is set on the caller's original changed so the argument check runs

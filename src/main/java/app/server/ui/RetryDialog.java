@@ -7,11 +7,14 @@ import k0.j0_2;
 import k0.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.y1_2;
 
 public final class RetryDialog {
-    public static final void RetryDialog(ra.a_2<Unit> onDismissRequest, ra.a_2<Unit> onRetry, m0.h_2 composer, int changed) {
+    public static final void RetryDialog(Function0<Unit> onDismissRequest, Function0<Unit> onRetry, m0.h_2 composer, int changed) {
         int changed2;
         sa.j_2.e(onDismissRequest, "onDismissRequest");
         sa.j_2.e(onRetry, "onRetry");
@@ -29,18 +32,18 @@ public final class RetryDialog {
         // The body is skipped only when the fields read 2 and 16 (sum 18) and q() is true.
         if ((changed2 & 91) != 18 || !composerImpl.q()) {
             final int dirty = changed2;
-            final class DialogContent extends sa.k_2 implements ra.p_2 {
+            final class DialogContent extends Lambda implements Function2 {
                 DialogContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object b0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     m0.h_2 composer2 = (m0.h_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer2.q()) {
                         f0_2 cardColors = c2.a_2.g(((j0_2) composer2.w(k0_2.a_5)).u(), composer2, 32768, 14);
-                        ra.a_2<Unit> dismiss = onDismissRequest;
-                        ra.a_2<Unit> retry = onRetry;
+                        Function0<Unit> dismiss = onDismissRequest;
+                        Function0<Unit> retry = onRetry;
                         // dirty is handed on so the card's & 14 still selects the bits for
                         // onDismissRequest.
                         ac.k_2.a(null, null, cardColors, null, q3_2.h(composer2, 262406667, new NetworkErrorCard(dirty, dismiss, retry)), composer2, 196608, 27);
@@ -59,13 +62,13 @@ public final class RetryDialog {
         y1_2 scope = composerImpl.U();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed
-            final class Recompose extends sa.k_2 implements ra.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object b0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     m0.h_2 composer2 = (m0.h_2) obj;
                     ((Number) obj2).intValue();
                     RetryDialog.RetryDialog(onDismissRequest, onRetry, composer2, changed | 1);
@@ -79,7 +82,7 @@ public final class RetryDialog {
     /**
      * Shared no-op instance that only returns the unit value.
      */
-    public static final class EmptyAction extends sa.k_2 implements ra.a_2 {
+    public static final class EmptyAction extends Lambda implements Function0 {
         public static final EmptyAction INSTANCE = new EmptyAction();
 
         public EmptyAction() {
@@ -87,7 +90,7 @@ public final class RetryDialog {
         }
 
         @Override
-        public final Object v() {
+        public final Object invoke() {
             return Unit.INSTANCE;
         }
     }

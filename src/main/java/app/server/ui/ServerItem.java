@@ -22,6 +22,10 @@ import k0.k0_2;
 import k0.m1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
 import m0.y1_2;
@@ -37,7 +41,7 @@ public final class ServerItem {
      * Draws one row: flag, country, an optional CONNECTED label, a star for non-free servers and a
      * wifi icon. onClick receives this row's server, and connectedServer may be null.
      */
-    public static final void ServerItem(Server server, ra.l_2<? super Server, Unit> onClick, Server connectedServer, ConnectionState state, m0.h_2 composer, int changed) {
+    public static final void ServerItem(Server server, Function1<? super Server, Unit> onClick, Server connectedServer, ConnectionState state, m0.h_2 composer, int changed) {
         int dirty;
         sa.j_2.e(server, "server");
         sa.j_2.e(onClick, "onClick");
@@ -67,14 +71,14 @@ public final class ServerItem {
             e0.e_2 shape = e0.f_2.a;
             x0.h_2 rowBackground = c0.e_2.d(z7.a_2.b(modifier, backgroundColor, shape), shape);
             // Passes this row's server to the click callback
-            final class ClickAction extends sa.k_2 implements ra.a_2 {
+            final class ClickAction extends Lambda implements Function0 {
                 ClickAction() {
                     super(0);
                 }
 
                 @Override
-                public final Object v() {
-                    onClick.G(server);
+                public final Object invoke() {
+                    onClick.invoke(server);
                     return Unit.INSTANCE;
                 }
             }
@@ -112,7 +116,7 @@ public final class ServerItem {
             b1_2.w(composerImpl, layoutDirection, s1.f_2.a_2.f);
             b1_2.w(composerImpl, viewConfiguration, s1.f_2.a_2.g);
             composerImpl.g();
-            materializer.D(new l2_2<>(composerImpl), composerImpl, 0);
+            materializer.invoke(new l2_2<>(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             composerImpl.e(-678309503);
             r4.n_2.a(server.flagUrl, "Country Flag", p0_2.c(modifier, 40), null, null, null, null, 0.0f, null, 0, composerImpl, 432, 1016);
@@ -221,13 +225,13 @@ public final class ServerItem {
         y1_2 scope = composerImpl.U();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed
-            final class Recompose extends sa.k_2 implements ra.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object b0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     m0.h_2 composer2 = (m0.h_2) obj;
                     ((Number) obj2).intValue();
                     // Bit 1 does not touch the four argument masks, so all four fields are

@@ -6,12 +6,14 @@ import c1.x_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Refresh icon used through ComposableSingletons.serverRefreshIcon, with the description "Server
  * Refresh".
  */
-public final class ServerRefreshIconContent extends sa.k_2 implements ra.p_2 {
+public final class ServerRefreshIconContent extends Lambda implements Function2 {
 
         public static final ServerRefreshIconContent INSTANCE = new ServerRefreshIconContent();
 
@@ -22,7 +24,7 @@ public final class ServerRefreshIconContent extends sa.k_2 implements ra.p_2 {
 
 
         @Override
-        public final Object b0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             m0.h_2 composer = (m0.h_2) composerArg;
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.q()) {
                 composer.t();
