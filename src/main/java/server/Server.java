@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import util.Hashing;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Server implements Parcelable {
   public static final Creator<Server> CREATOR = new ServerCreator();

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.h_2;
@@ -24,13 +25,11 @@ import p3.v_2;
 import q3.n_2;
 import q3.o_2;
 
-import sa.j_2;
-
 import u0.m_2;
 
 public final class NetworkStatusKt {
     public static final void showNetworkStatus(final y2_2<Boolean> networkStatus, h_2 composer, final int changed) {
-        j_2.e(networkStatus, "networkStatus");
+        Intrinsics.checkNotNullParameter(networkStatus, "networkStatus");
         i_2 impl = composer.o(-577982016);
         // Marks whether the network status argument changed since the last composition.
         int dirty;

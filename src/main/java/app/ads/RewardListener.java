@@ -3,8 +3,7 @@ package app.ads;
 import h7.b70;
 
 import kotlin.jvm.functions.Function1;
-
-import sa.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y5.m_2;
 
@@ -21,7 +20,7 @@ public final class RewardListener implements m_2 {
     @Override
     public final void d(b70 reward) {
         Function1 listener = this.onReward;
-        j_2.e(listener, "$onReward");
+        Intrinsics.checkNotNullParameter(listener, "$onReward");
         listener.invoke(reward);
     }
 }

@@ -2,13 +2,13 @@ package app.ads;
 
 import com.onesignal.v0_2;
 
-import sa.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardedLoadCallback extends h6.b_2 {
     @Override
     public final void f(Object o) {
         o6.b_2 rewardedAd = (o6.b_2) o;
-        j_2.e(rewardedAd, "rewardedAd");
+        Intrinsics.checkNotNullParameter(rewardedAd, "rewardedAd");
         v0_2.J = rewardedAd;
     }
 

@@ -13,6 +13,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lb.b_2;
 
 import mb.i_2;
@@ -20,8 +22,6 @@ import mb.p_2;
 import mb.s;
 import mb.u_2;
 import mb.v_2;
-
-import sa.j_2;
 
 public final class HttpFetcher {
     public static final Lock lock = new Lock();
@@ -59,15 +59,15 @@ public final class HttpFetcher {
             for (Map.Entry<String, Object> entry : headers.entrySet()) {
                 String key = entry.getKey();
                 String value = entry.getValue().toString();
-                j_2.e(key, "name");
-                j_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(key, "name");
+                Intrinsics.checkNotNullParameter(value, "value");
                 requestBuilder.c.a(key, value);
             }
 
             for (Map.Entry<String, Object> entry : params.entrySet()) {
                 String key = entry.getKey();
                 String value = entry.getValue().toString();
-                j_2.e(key, "name");
+                Intrinsics.checkNotNullParameter(key, "name");
                 // The query list is created lazily and holds name, value, name, value in pairs; a
                 // null value stands for a bare name.
                 List arrayList = httpUrlBuilder.g;
@@ -76,11 +76,11 @@ public final class HttpFetcher {
                     httpUrlBuilder.g = arrayList;
                 }
                 List<String> list = httpUrlBuilder.g;
-                j_2.b(list);
+                Intrinsics.checkNotNull(list);
                 // Characters in this set are percent-encoded before the name is appended.
                 list.add(p_2.b_2.a(key, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, 219));
                 List<String> list2 = httpUrlBuilder.g;
-                j_2.b(list2);
+                Intrinsics.checkNotNull(list2);
                 list2.add(value == null ? null : p_2.b_2.a(value, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, 219));
             }
             // Cookies are bound to this final URL, including any query parameters added above.
@@ -89,7 +89,7 @@ public final class HttpFetcher {
                 String key = entry.getKey();
                 String value = entry.getValue().toString();
                 String url2 = urlAsString;
-                j_2.e(url2, "<this>");
+                Intrinsics.checkNotNullParameter(url2, "<this>");
                 p_2 urlBuilder2 = null;
                 try {
                     p_2.a_2 parser2 = new p_2.a_2();
@@ -134,7 +134,7 @@ public final class HttpFetcher {
             s.a_2 okHttpBuilder = new s.a_2();
 
             mb.j_2 cookieJar = cookieManager.c;
-            j_2.d(cookieJar, "cookieManager.cookieJar()");
+            Intrinsics.checkNotNullExpressionValue(cookieJar, "cookieManager.cookieJar()");
             // The client reads cookies from this jar, so the stored cookies go out with the
             // request.
             okHttpBuilder.j = cookieJar;
@@ -163,7 +163,7 @@ public final class HttpFetcher {
                 byteBuffer.write(buffer, 0, bytesRead);
             }
             byte[] responseBytes = byteBuffer.toByteArray();
-            j_2.d(responseBytes, "byteBuffer.toByteArray()");
+            Intrinsics.checkNotNullExpressionValue(responseBytes, "byteBuffer.toByteArray()");
             String body = new String(responseBytes, ab.a_2.a);
             for (g_2<String, String> header : response.H) {
                 String name = header.C;
@@ -171,7 +171,7 @@ public final class HttpFetcher {
                 // Locale.ROOT keeps lowercasing independent of the device locale. A repeated
                 // header keeps only its last value.
                 String nameLowerCase = name.toLowerCase(Locale.ROOT);
-                j_2.d(nameLowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(nameLowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 ((HashMap) headersMap).put(nameLowerCase, value);
             }
             return new b_2(response.R, response.F, response.E, body, responseBytes, stream, headersMap, response.Q, 256);

@@ -9,6 +9,7 @@ import app.server.config.AdConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.y1_2;
@@ -33,7 +34,7 @@ public final class AdBannerKt {
 
                 @Override
                 public final Object invoke(Object viewContext) {
-                    sa.j_2.e((Context) viewContext, "it");
+                    Intrinsics.checkNotNullParameter((Context) viewContext, "it");
 
 
 

@@ -8,6 +8,7 @@ import c1.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.j1_2;
@@ -94,7 +95,7 @@ public final class CircleDrawScope extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object scope) {
             e1.f_2 drawScope = (e1.f_2) scope;
-            sa.j_2.e(drawScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             float baseRadius = this.gap;
             // innerRadius is gap plus the current progress, e.g. gap 100 and progress 20 give 120.
             float innerRadius = this.progressState.getValue().floatValue() + baseRadius;

@@ -6,6 +6,7 @@ import com.onesignal.q3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.y1_2;
@@ -13,8 +14,8 @@ import m0.y1_2;
 public final class ConfirmDialog {
     public static final void ConfirmDialog(Function0<Unit> onDismissRequest, Function0<Unit> onConfirm, m0.h_2 composer, int changed) {
         int changed2;
-        sa.j_2.e(onDismissRequest, "onDismissRequest");
-        sa.j_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         m0.i_2 composerImpl = composer.o(-1600626597);
         // Bits 14 carry onDismissRequest's state from the caller. When they are zero, k decides it
         // here and stores 4 or 2.

@@ -21,6 +21,7 @@ import k0.t1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
@@ -41,7 +42,7 @@ public final class NetworkErrorCard extends Lambda implements Function3 {
         a0.p_2 Card = (a0.p_2) obj;
         m0.h_2 composer = (m0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        sa.j_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // 81 masks bit 1 and the fields at 16 and 64. A value of 16, with q() true, skips the
         // body.
         if ((intValue & 81) != 16 || !composer.q()) {
@@ -88,7 +89,7 @@ public final class NetworkErrorCard extends Lambda implements Function3 {
             m1_2.b("A network error occurred, please check your internet connection.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             i5.d_2 horizontalAlignment = i5.d_2.End;
             t_2 columnModifier2 = p0_2.a;
-            sa.j_2.e(columnModifier2, "other");
+            Intrinsics.checkNotNullParameter(columnModifier2, "other");
             // changed2 is forwarded unchanged so ErrorContent's & 14 still selects
             // onDismissRequest's bits.
             i5.b_2.b(columnModifier2, null, horizontalAlignment, 0.0f, null, 0.0f, null, q3_2.h(composer, 1564198427, new ErrorContent(changed2, dismiss, retry)), composer, 12583302, 122);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.y1_2;
@@ -20,7 +21,7 @@ public final class RefreshTopBar {
      */
     public static final void RefreshTopBar(Function0<Unit> refreshServer, m0.h_2 composer, int changed) {
         int changed2;
-        sa.j_2.e(refreshServer, "refreshServer");
+        Intrinsics.checkNotNullParameter(refreshServer, "refreshServer");
         m0.i_2 composerImpl = composer.o(-440958993);
         // Only one argument, so only bits 14 are used: 4 or 2, taken from k(refreshServer).
         if ((changed & 14) == 0) {
@@ -40,7 +41,7 @@ public final class RefreshTopBar {
                     l0_2 CenterAlignedTopAppBar = (l0_2) obj;
                     m0.h_2 composer2 = (m0.h_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    sa.j_2.e(CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
+                    Intrinsics.checkNotNullParameter(CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
                     // 81 masks the fields of this three-argument content. A value of 16 with q()
                     // true skips it.
                     if ((intValue & 81) != 16 || !composer2.q()) {

@@ -9,6 +9,7 @@ import k0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.y1_2;
@@ -16,8 +17,8 @@ import m0.y1_2;
 public final class RetryDialog {
     public static final void RetryDialog(Function0<Unit> onDismissRequest, Function0<Unit> onRetry, m0.h_2 composer, int changed) {
         int changed2;
-        sa.j_2.e(onDismissRequest, "onDismissRequest");
-        sa.j_2.e(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         m0.i_2 composerImpl = composer.o(-826100364);
         // Same scheme as ConfirmDialog. Bits 14 hold onDismissRequest as 4 or 2, and bits 112 hold
         // onRetry as 32 or 16.

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.l2_2;
@@ -43,9 +44,9 @@ public final class ServerItem {
      */
     public static final void ServerItem(Server server, Function1<? super Server, Unit> onClick, Server connectedServer, ConnectionState state, m0.h_2 composer, int changed) {
         int dirty;
-        sa.j_2.e(server, "server");
-        sa.j_2.e(onClick, "onClick");
-        sa.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(state, "state");
         m0.i_2 composerImpl = composer.o(-1942400719);
         // Four argument fields: bits 14 for server, 112 for onClick, 896 for connectedServer and
         // 7168 for state. Each gets its upper or lower value only when the caller left it zero.
@@ -83,12 +84,12 @@ public final class ServerItem {
                 }
             }
             ClickAction clickAction = new ClickAction();
-            sa.j_2.e(rowBackground, "$this$clickable");
+            Intrinsics.checkNotNullParameter(rowBackground, "$this$clickable");
             // Clicking wraps the background modifier, so the padding added next lies inside the
             // clickable area.
             x0.h_2 clickableRow = x0.g_2.a(rowBackground, new x.l_2(true, null, null, clickAction));
             float padding = 10;
-            sa.j_2.e(clickableRow, "$this$padding");
+            Intrinsics.checkNotNullParameter(clickableRow, "$this$padding");
             x0.h_2 paddedRow = clickableRow.S(new c0_2(padding, padding, padding, padding));
             composerImpl.e(693286680);
             z_2 measurePolicy = j0_2.a(a0.c_2.a, composerImpl);
@@ -132,7 +133,7 @@ public final class ServerItem {
             // The label needs all three conditions: a non-null connectedServer, a passing ovpn
             // check against this server, and state CONNECTED. Any other state hides it, even for
             // the same server.
-            if (connectedServer != null && sa.j_2.a(connectedServer.ovpn, server.ovpn) && state == ConnectionState.CONNECTED) {
+            if (connectedServer != null && Intrinsics.areEqual(connectedServer.ovpn, server.ovpn) && state == ConnectionState.CONNECTED) {
                 m1_2.b("CONNECTED", null, ((k0.j0_2) composerImpl.w(k0_2.a_5)).q(), o2_2.f(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 f6.b_2.d(p0_2.d(10), composerImpl, 6);
             }

@@ -4,6 +4,7 @@ import a0.l0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.d0_2;
@@ -26,7 +27,7 @@ public final class YesButtonContent extends Lambda implements Function3 {
             l0_2 rowScope = (l0_2) scope;
             m0.h_2 composer = (m0.h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            sa.j_2.e(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Only flags masked to exactly 16, with q() true, reach t(); any other value draws the
             // label.
             if ((changed & 81) == 16 && composer.q()) {
