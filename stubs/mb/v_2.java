@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import fa.g_2;
+import kotlin.Pair;
 import okhttp3.Headers;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -14,7 +14,7 @@ import okio.BufferedSource;
 public final class v_2 {
     public final String E;
     public final int F;
-    public final List<g_2<String, String>> H = new ArrayList<>();
+    public final List<Pair<String, String>> H = new ArrayList<>();
     public final a_2 I;
     /** Time from sending the request to receiving the response, in milliseconds. */
     public final long Q;
@@ -26,7 +26,7 @@ public final class v_2 {
         F = real.code();
         Headers headers = real.headers();
         for (int k = 0; k < headers.size(); k++) {
-            H.add(new g_2<>(headers.name(k), headers.value(k)));
+            H.add(new Pair<>(headers.name(k), headers.value(k)));
         }
         I = real.body() == null ? null : new a_2(real.body());
         Q = real.receivedResponseAtMillis() - real.sentRequestAtMillis();

@@ -1,7 +1,5 @@
 package app.net;
 
-import fa.g_2;
-
 import h7.n81;
 
 import java.io.ByteArrayOutputStream;
@@ -13,7 +11,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import lb.b_2;
 
@@ -164,10 +164,10 @@ public final class HttpFetcher {
             }
             byte[] responseBytes = byteBuffer.toByteArray();
             Intrinsics.checkNotNullExpressionValue(responseBytes, "byteBuffer.toByteArray()");
-            String body = new String(responseBytes, ab.a_2.a);
-            for (g_2<String, String> header : response.H) {
-                String name = header.C;
-                String value = header.D;
+            String body = new String(responseBytes, Charsets.UTF_8);
+            for (Pair<String, String> header : response.H) {
+                String name = header.getFirst();
+                String value = header.getSecond();
                 // Locale.ROOT keeps lowercasing independent of the device locale. A repeated
                 // header keeps only its last value.
                 String nameLowerCase = name.toLowerCase(Locale.ROOT);

@@ -52,8 +52,7 @@ fun CircularBox(connectionStatus: ConnectionState, modifier: Modifier = Modifier
                 go(shrinkIn, 1f); go(dash, 1f); go(fade, 1f); go(fadeOut, 150f)
             }
             else -> suspendCoroutineUninterceptedOrReturn<Any?> {
-                resetCircularBox(phase, this, shrinkIn, dash, fade, spin, rotation, firstArc, secondArc, fadeOut, progress,
-                    object : ja.d_2<Any?>, Continuation<Any?> by it {})
+                resetCircularBox(phase, this, shrinkIn, dash, fade, spin, rotation, firstArc, secondArc, fadeOut, progress, it)
             }
         }
     }
@@ -67,14 +66,14 @@ fun CircularBox(connectionStatus: ConnectionState, modifier: Modifier = Modifier
  * five captures and the progress state across six suspensions; a set label sign bit means resumed.
  */
 fun resetCircularBox(phase: Any?, scope: Any?, shrinkIn: Any?, dash: Any?, fade: Any?, spin: Any?, rotation: Any?,
-                     firstArc: Any?, secondArc: Any?, fadeOut: Any?, progress: Any?, continuation: ja.d_2<*>): Any? {
+                     firstArc: Any?, secondArc: Any?, fadeOut: Any?, progress: Any?, continuation: Continuation<*>): Any? {
     val c: CircularBoxResetContinuation
     if (continuation is CircularBoxResetContinuation && continuation.label < 0) {
         c = continuation
         c.label -= Int.MIN_VALUE
         Result.success(c.result).getOrThrow() // rethrows a failure
     } else {
-        c = CircularBoxResetContinuation(continuation as ja.d_2<CircularBoxResetContinuation>)
+        c = CircularBoxResetContinuation(continuation as Continuation<CircularBoxResetContinuation>)
         (phase as j1_2<AnimationPhase>).value = AnimationPhase.NOT_STARTED
         (scope as CoroutineScope).go(shrinkIn as Animatable<Float, *>, 1f)
         scope.go(dash as Animatable<Float, *>, 1f)

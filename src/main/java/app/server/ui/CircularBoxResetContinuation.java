@@ -1,12 +1,16 @@
 package app.server.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import m0.j1_2;
 
 /**
  * Holds the captured values, result and label of resetCircularBox across its suspensions.
  */
-@la.e_2(c = "com.examplevendor.umravpn.components.CircleKt", f = "Circle.kt", l = {301, 302, 303, 304, 305, 306}, m = "CircularBox$reset")
-public final class CircularBoxResetContinuation extends la.c_2 {
+@DebugMetadata(c = "com.examplevendor.umravpn.components.CircleKt", f = "Circle.kt", l = {301, 302, 303, 304, 305, 306}, m = "CircularBox$reset")
+public final class CircularBoxResetContinuation extends ContinuationImpl {
 
 
         public Object firstCapture;
@@ -34,13 +38,13 @@ public final class CircularBoxResetContinuation extends la.c_2 {
 
 
 
-        public CircularBoxResetContinuation(ja.d_2<? super CircularBoxResetContinuation> continuation) {
-            super((ja.d_2) continuation);
+        public CircularBoxResetContinuation(Continuation<? super CircularBoxResetContinuation> continuation) {
+            super((Continuation) continuation);
         }
 
 
         @Override
-        public final Object j(Object obj) {
+        protected final Object invokeSuspend(Object obj) {
             this.result = obj;
             // Setting the sign bit of label marks a resumption, so the call restores its state
             // from this object.
