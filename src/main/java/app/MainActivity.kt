@@ -8,9 +8,9 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.State
 import app.ads.NetworkStatusKt
 import m0.i_2
-import m0.y2_2
 
 /** The start: shows the app's navigation under the network status. */
 class MainActivity : ComponentActivity() {
@@ -24,7 +24,7 @@ class MainActivity : ComponentActivity() {
 }
 
 /** Whether the device is online, as ConnectivityManager tells at each read. */
-class NetworkStatus(context: Context) : y2_2<Boolean> {
+class NetworkStatus(context: Context) : State<Boolean> {
     private val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     override val value: Boolean

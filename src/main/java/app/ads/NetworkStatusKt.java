@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.i0_2;
 
 import b0.y0_2;
@@ -17,7 +18,6 @@ import kotlin.jvm.internal.Lambda;
 import m0.h_2;
 import m0.i_2;
 import m0.y1_2;
-import m0.y2_2;
 
 import p3.a0_2;
 import p3.v_2;
@@ -28,7 +28,7 @@ import q3.o_2;
 import u0.m_2;
 
 public final class NetworkStatusKt {
-    public static final void showNetworkStatus(final y2_2<Boolean> networkStatus, h_2 composer, final int changed) {
+    public static final void showNetworkStatus(final State<Boolean> networkStatus, h_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(networkStatus, "networkStatus");
         i_2 impl = composer.o(-577982016);
         // Marks whether the network status argument changed since the last composition.

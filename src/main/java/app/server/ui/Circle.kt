@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -22,8 +21,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import m0.j1_2
-import m0.y2_2
 import w.b_2
 
 /** Side of the circle's box in dp, unless the modifier sets one. */
@@ -33,8 +30,8 @@ import w.b_2
 @Composable
 fun CircularBox(connectionStatus: ConnectionState, modifier: Modifier = Modifier) {
     val d = LocalDensity.current.density
-    val phase = remember { mutableStateOf(AnimationPhase.NOT_STARTED).j1() }
-    val progress = remember { mutableStateOf(0f).j1() }
+    val phase = remember { mutableStateOf(AnimationPhase.NOT_STARTED) }
+    val progress = remember { mutableStateOf(0f) }
     val (shrinkIn, dash) = remember { List(2) { Animatable(1f) } }
     val (spin, rotation, firstArc, secondArc, fade) = remember { List(5) { Animatable(0f) } }
     val fadeOut = remember { Animatable(0f) }
@@ -56,8 +53,8 @@ fun CircularBox(connectionStatus: ConnectionState, modifier: Modifier = Modifier
             }
         }
     }
-    val onDraw = CircleDrawScope(70 * d, progress, 12 * d, b_2(firstArc), b_2(secondArc), phase, shrinkIn.y2(),
-        spin.y2(), c1.x_2.e, 4 * d, b_2(rotation), dash.y2(), 2 * d, b_2(fade), b_2(fadeOut), 6 * d)
+    val onDraw = CircleDrawScope(70 * d, progress, 12 * d, b_2(firstArc), b_2(secondArc), phase, shrinkIn.asState(),
+        spin.asState(), c1.x_2.e, 4 * d, b_2(rotation), dash.asState(), 2 * d, b_2(fade), b_2(fadeOut), 6 * d)
     Canvas(modifier.size(defaultSize.dp)) { onDraw(e1.f_2(this)) }
 }
 
@@ -74,18 +71,18 @@ fun resetCircularBox(phase: Any?, scope: Any?, shrinkIn: Any?, dash: Any?, fade:
         Result.success(c.result).getOrThrow() // rethrows a failure
     } else {
         c = CircularBoxResetContinuation(continuation as Continuation<CircularBoxResetContinuation>)
-        (phase as j1_2<AnimationPhase>).value = AnimationPhase.NOT_STARTED
+        (phase as MutableState<AnimationPhase>).value = AnimationPhase.NOT_STARTED
         (scope as CoroutineScope).go(shrinkIn as Animatable<Float, *>, 1f)
         scope.go(dash as Animatable<Float, *>, 1f)
         c.firstCapture = spin; c.secondCapture = rotation; c.thirdCapture = firstArc
-        c.fourthCapture = secondArc; c.fifthCapture = fadeOut; c.mutableState = progress as j1_2<*>
+        c.fourthCapture = secondArc; c.fifthCapture = fadeOut; c.mutableState = progress as MutableState<*>
     }
     while (c.label < 6) {
         val next = listOf(fade, c.firstCapture, c.secondCapture, c.thirdCapture, c.fourthCapture, c.fifthCapture)
         val step = (toStart as (Any?, Boolean, Any) -> Any?)(next[c.label], c.label++ == 0, c)
         if (step === COROUTINE_SUSPENDED) return step
     }
-    (c.mutableState as j1_2<Float>).value = 0f
+    (c.mutableState as MutableState<Float>).value = 0f
     return Unit
 }
 
@@ -94,7 +91,3 @@ private val toStart: suspend (Animatable<Float, *>, Boolean) -> Unit = { a, fade
 private fun CoroutineScope.go(a: Animatable<Float, *>, target: Float, ms: Int = 0) = launch {
     if (ms > 0) a.animateTo(target, infiniteRepeatable(tween(ms, easing = LinearEasing))) else a.animateTo(target)
 }
-
-private fun <T> MutableState<T>.j1() = object : j1_2<T>, MutableState<T> by this {}
-
-private fun Animatable<Float, *>.y2() = object : y2_2<Float>, State<Float> by asState() {}

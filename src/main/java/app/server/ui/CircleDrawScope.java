@@ -2,6 +2,8 @@ package app.server.ui;
 
 import android.graphics.DashPathEffect;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.o2_2;
 
 import c1.x_2;
@@ -10,9 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import m0.j1_2;
-import m0.y2_2;
 
 /**
  * Draw callback for the circle: a dotted circle, a dashed outer circle and two arcs. Each layer
@@ -25,7 +24,7 @@ public final class CircleDrawScope extends Lambda implements Function1 {
         public final float gap;
 
 
-        public final j1_2<Float> progressState;
+        public final MutableState<Float> progressState;
 
 
         public final float radius;
@@ -37,13 +36,13 @@ public final class CircleDrawScope extends Lambda implements Function1 {
         public final w.b_2<Float, w.l_2> secondArcAnimation;
 
 
-        public final j1_2<AnimationPhase> phaseState;
+        public final MutableState<AnimationPhase> phaseState;
 
 
-        public final y2_2<Float> shrinkInAnimation;
+        public final State<Float> shrinkInAnimation;
 
 
-        public final y2_2<Float> shrinkOutAnimation;
+        public final State<Float> shrinkOutAnimation;
 
 
         public final long arcColor;
@@ -55,7 +54,7 @@ public final class CircleDrawScope extends Lambda implements Function1 {
         public final w.b_2<Float, w.l_2> rotationAnimation;
 
 
-        public final y2_2<Float> dashAnimation;
+        public final State<Float> dashAnimation;
 
 
         public final float dashLength;
@@ -71,7 +70,7 @@ public final class CircleDrawScope extends Lambda implements Function1 {
 
 
 
-        public CircleDrawScope(float gap, j1_2<Float> progressState, float radius, w.b_2<Float, w.l_2> firstArcAnimation, w.b_2<Float, w.l_2> secondArcAnimation, j1_2<AnimationPhase> phaseState, y2_2<Float> shrinkInAnimation, y2_2<Float> shrinkOutAnimation, long arcColor, float strokeWidth, w.b_2<Float, w.l_2> rotationAnimation, y2_2<Float> dashAnimation, float dashLength, w.b_2<Float, w.l_2> fadeAnimation, w.b_2<Float, w.l_2> fadeOutAnimation, float arcSpacing) {
+        public CircleDrawScope(float gap, MutableState<Float> progressState, float radius, w.b_2<Float, w.l_2> firstArcAnimation, w.b_2<Float, w.l_2> secondArcAnimation, MutableState<AnimationPhase> phaseState, State<Float> shrinkInAnimation, State<Float> shrinkOutAnimation, long arcColor, float strokeWidth, w.b_2<Float, w.l_2> rotationAnimation, State<Float> dashAnimation, float dashLength, w.b_2<Float, w.l_2> fadeAnimation, w.b_2<Float, w.l_2> fadeOutAnimation, float arcSpacing) {
             super(1);
             this.gap = gap;
             this.progressState = progressState;
@@ -108,9 +107,9 @@ public final class CircleDrawScope extends Lambda implements Function1 {
             long arcSize = b0.k_2.a(arcDiameter, arcDiameter);
 
             // Dotted circle, scaled by the shrink-in animation and rotated while in ROTATE
-            j1_2<AnimationPhase> phase = this.phaseState;
-            y2_2<Float> shrinkIn = this.shrinkInAnimation;
-            y2_2<Float> shrinkOut = this.shrinkOutAnimation;
+            MutableState<AnimationPhase> phase = this.phaseState;
+            State<Float> shrinkIn = this.shrinkInAnimation;
+            State<Float> shrinkOut = this.shrinkOutAnimation;
             long circleColor = this.arcColor;
             float circleRadius = this.gap;
             float circleStroke = this.strokeWidth;
@@ -144,7 +143,7 @@ public final class CircleDrawScope extends Lambda implements Function1 {
 
             // Dashed outer circle
             w.b_2<Float, w.l_2> rotationValue = this.rotationAnimation;
-            y2_2<Float> dashScale = this.dashAnimation;
+            State<Float> dashScale = this.dashAnimation;
             long dashColor = this.arcColor;
             float dashGap = this.gap;
             float dashRadius = this.radius;
@@ -166,7 +165,7 @@ public final class CircleDrawScope extends Lambda implements Function1 {
 
             // First arc with two glow layers
             float firstRotation = ((Number) this.firstArcAnimation.c()).floatValue();
-            j1_2<Float> progress = this.progressState;
+            MutableState<Float> progress = this.progressState;
             w.b_2<Float, w.l_2> fade = this.fadeAnimation;
             w.b_2<Float, w.l_2> fadeOut = this.fadeOutAnimation;
             float spacing = this.arcSpacing;
@@ -193,7 +192,7 @@ public final class CircleDrawScope extends Lambda implements Function1 {
 
             // Second arc, opposite the first, with two glow layers
             float secondRotation = ((Number) this.secondArcAnimation.c()).floatValue();
-            j1_2<Float> secondProgress = this.progressState;
+            MutableState<Float> secondProgress = this.progressState;
             w.b_2<Float, w.l_2> secondFade = this.fadeAnimation;
             w.b_2<Float, w.l_2> secondFadeOut = this.fadeOutAnimation;
             float secondSpacing = this.arcSpacing;

@@ -1,10 +1,10 @@
 package app.server.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-
-import m0.j1_2;
 
 /**
  * Holds the captured values, result and label of resetCircularBox across its suspensions.
@@ -28,7 +28,7 @@ public final class CircularBoxResetContinuation extends ContinuationImpl {
         public Object fifthCapture;
 
 
-        public j1_2 mutableState;
+        public MutableState mutableState;
 
 
         public Object result;
