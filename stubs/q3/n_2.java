@@ -1,5 +1,7 @@
 package q3;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function2;
 
 /** Adapter for the NavControllerSaver save lambda: the controller's saved state. */
@@ -7,6 +9,6 @@ public final class n_2 implements Function2<Object, Object, Object> {
     public static final n_2 D = new n_2();
 
     public Object invoke(Object scope, Object controller) {
-        return ((p3.v_2) controller).saveState();
+        return ((NavHostController) controller).saveState();
     }
 }

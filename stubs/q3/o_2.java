@@ -3,6 +3,8 @@ package q3;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function1;
 
 /** Adapter for the NavControllerSaver restore lambda: a new controller holding the saved state. */
@@ -14,7 +16,7 @@ public final class o_2 implements Function1<Object, Object> {
     }
 
     public Object invoke(Object state) {
-        p3.v_2 controller = new p_2(context).invoke();
+        NavHostController controller = new p_2(context).invoke();
         controller.restoreState((Bundle) state);
         return controller;
     }

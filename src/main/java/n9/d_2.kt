@@ -12,7 +12,7 @@ import m0.run
 /** The app's navigation root: "Loading" first, then "Home". */
 object d_2 {
     @JvmStatic
-    fun a(navController: p3.v_2, networkStatus: State<Boolean>, composer: m0.h_2, changed: Int) =
+    fun a(navController: NavHostController, networkStatus: State<Boolean>, composer: m0.h_2, changed: Int) =
         composer.run { AppNavHost(navController, networkStatus) }
 }
 

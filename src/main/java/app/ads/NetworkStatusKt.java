@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.i0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import b0.y0_2;
 
@@ -18,9 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import m0.h_2;
 import m0.i_2;
 import m0.y1_2;
-
-import p3.a0_2;
-import p3.v_2;
 
 import q3.n_2;
 import q3.o_2;
@@ -44,7 +43,7 @@ public final class NetworkStatusKt {
         if ((dirty & 0xb) == 2 && impl.q()) {
             impl.t();
         } else {
-            a0_2[] navigators = new a0_2[0];
+            Navigator[] navigators = new Navigator[0];
             // Opens a group that R(false) below closes; the two calls must stay balanced.
             impl.e(-312215566);
             Context context = (Context) impl.w(i0_2.b_4);
@@ -52,7 +51,7 @@ public final class NetworkStatusKt {
             n_2 save = n_2.D;
             o_2 restore = new o_2(context);
             u0.n_2 defaultSaver = m_2.a_5;
-            v_2 navController = (v_2) y0_2.b(inputs, new u0.n_2((Function2) save, (Function1) restore), new q3.p_2(context), impl, 4);
+            NavHostController navController = (NavHostController) y0_2.b(inputs, new u0.n_2((Function2) save, (Function1) restore), new q3.p_2(context), impl, 4);
             impl.R(false);
             // Shifting by 3 and masking 0x70 moves this argument's three state bits into the slot
             // of the callee's second parameter.
