@@ -8,7 +8,7 @@ import app.config.AppsFlyerAppOpenAd
 import app.server.config.AdConfig
 import app.vpn.OpenVpnService
 import backend.BackendServer
-import com.onesignal.v0_2
+import com.onesignal.LoadedAds
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -102,10 +102,10 @@ class AppTest {
         home()
         assertTrue(texts().containsAll(listOf("Germany", "Netherlands", "United States")))
         assertEquals(listOf("news", "sports"), AppsFlyerAppOpenAd.channelNameList)
-        assertNotNull(v0_2.J)
-        v0_2.I.fullScreenContentCallback = FullScreenCallback()
-        v0_2.I.show(activity)
-        assertNull(v0_2.I)
+        assertNotNull(LoadedAds.rewardedAd)
+        LoadedAds.interstitialAd.fullScreenContentCallback = FullScreenCallback()
+        LoadedAds.interstitialAd.show(activity)
+        assertNull(LoadedAds.interstitialAd)
     }
 
     @Test
@@ -155,12 +155,12 @@ class AppTest {
     @Test
     fun premiumSelectionSwitchesOnlyAfterReward() {
         home()
-        v0_2.J = null
+        LoadedAds.rewardedAd = null
         click("United States")
         assertEquals("Germany", connect())
         click("Connect")
         click("Yes")
-        waitFor("rewarded ad reloaded") { v0_2.J != null }
+        waitFor("rewarded ad reloaded") { LoadedAds.rewardedAd != null }
         click("United States")
         assertEquals("United States", connect())
     }
@@ -191,13 +191,13 @@ class AppTest {
 
     @Test
     fun emptyAdUnitClearsStoredAds() {
-        v0_2.I = com.google.android.gms.ads.interstitial.InterstitialAd()
-        v0_2.J = com.google.android.gms.ads.rewarded.RewardedAd()
+        LoadedAds.interstitialAd = com.google.android.gms.ads.interstitial.InterstitialAd()
+        LoadedAds.rewardedAd = com.google.android.gms.ads.rewarded.RewardedAd()
         AdConfig.rewardedAdUnitId = ""
         AdConfig.interstitialAdUnitId = ""
         home()
         idle()
-        assertNull(v0_2.I)
-        assertNull(v0_2.J)
+        assertNull(LoadedAds.interstitialAd)
+        assertNull(LoadedAds.rewardedAd)
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.util.Log;
 
-import com.onesignal.v0_2;
+import com.onesignal.LoadedAds;
 
 import f5.g_2;
 
@@ -21,6 +21,6 @@ public final class FullScreenCallback extends g_2 {
     public final void g() {
         Log.d("Ads.kt", "Ad showed fullscreen content.");
         // Clears the stored interstitial once it has shown; a new load must set it again.
-        v0_2.I = null;
+        LoadedAds.interstitialAd = null;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.onesignal.v0_2;
+import com.onesignal.LoadedAds;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,12 +9,12 @@ public final class RewardedLoadCallback extends h6.b_2 {
     public final void f(Object o) {
         o6.b_2 rewardedAd = (o6.b_2) o;
         Intrinsics.checkNotNullParameter(rewardedAd, "rewardedAd");
-        v0_2.J = rewardedAd;
+        LoadedAds.rewardedAd = rewardedAd;
     }
 
     @Override
     public final void d(y5.j_2 error) {
         // A failed load also drops any earlier rewarded ad.
-        v0_2.J = null;
+        LoadedAds.rewardedAd = null;
     }
 }

@@ -13,15 +13,15 @@ import app.config.AppsFlyerAppOpenAd
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.rewarded.RewardedAd
-import com.onesignal.v0_2
+import com.onesignal.LoadedAds
 
 fun HomeDeepLinkEffect(
     context: Context,
     navController: NavHostController
 ) {
 
-    // Skipped when v0_2.I is null.
-    v0_2.I?.fullScreenContentCallback = FullScreenCallback()
+    // Skipped when LoadedAds.interstitialAd is null.
+    LoadedAds.interstitialAd?.fullScreenContentCallback = FullScreenCallback()
 
     val interstitialRequest = AdRequest.Builder().build()
     InterstitialAd.load(context, AppsFlyerAppOpenAd.adList, interstitialRequest, InterstitialLoadCallback())

@@ -35,7 +35,7 @@ class ServerSelectHandler(
          // go to ServerAdCallback instead.
          val callback = ServerAdCallback(tmpServer, scope, selectedServer, attemptCount, viewModel)
 
-         com.onesignal.v0_2.J?.c(activity, RewardListener(callback))
+         com.onesignal.LoadedAds.rewardedAd?.c(activity, RewardListener(callback))
          Log.d("show", AdSettings.rewardedAdUnitId)
          o6.b_2.b(viewContext, AdSettings.rewardedAdUnitId, y5.e_2(y5.e_2.a_2()), RewardedLoadCallback())
       }
