@@ -42,17 +42,17 @@ public final class ConfirmDialog {
                 public final Object invoke(Object obj, Object obj2) {
                     m0.h_2 composer2 = (m0.h_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer2.q()) {
-                        Function0<Unit> confirmCallback = onDismissRequest;
-                        Function0<Unit> onDismiss = onConfirm;
+                        Function0<Unit> dismiss = onDismissRequest;
+                        Function0<Unit> confirm = onConfirm;
                         composer2.e(511388516);
                         // Uses | rather than || so F runs for both callbacks on every pass.
-                        boolean inputsChanged = composer2.F(confirmCallback) | composer2.F(onDismiss);
+                        boolean inputsChanged = composer2.F(dismiss) | composer2.F(confirm);
                         Object cached = composer2.f();
                         // A new PairedCallbacks is stored only when an input changed or the slot
                         // still holds the sentinel. Otherwise the cached one is reused.
                         if (inputsChanged || cached == m0.h_2.a_2.a) {
                             // Built from onDismissRequest first, then onConfirm.
-                            PairedCallbacks pairedCallbacks = new PairedCallbacks(confirmCallback, onDismiss);
+                            PairedCallbacks pairedCallbacks = new PairedCallbacks(dismiss, confirm);
                             composer2.z(pairedCallbacks);
                             cached = pairedCallbacks;
                         }
