@@ -33,5 +33,5 @@ fun HomeDeepLinkEffect(
 
     // Both loads only start here and report through callbacks, so navigation never waits for an
     // ad.
-    navController.navigate("Home", NavigateToLoading)
+    navController.navigate("Home", PopUpToLoading)
 }

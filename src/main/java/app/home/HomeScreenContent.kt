@@ -46,10 +46,10 @@ fun HomeScreenContent() {
     var showDialog by remember { mutableStateOf(false) }
     // Counter used only as an effect key: each increment re-runs the connect effect, and the
     // starting value 1 is skipped so nothing starts on first composition.
-    var onConnect by remember { mutableStateOf(1) }
+    var connectCount by remember { mutableStateOf(1) }
     // Same pattern for disconnecting: each increment re-runs the stop effect, and 1 means no stop
     // has been requested.
-    var isConnected by remember { mutableStateOf(1) }
+    var disconnectCount by remember { mutableStateOf(1) }
 
     val vpnState = remember { mutableStateOf<String?>(null) }
     val vpnDuration = remember { mutableStateOf<String?>(null) }
@@ -70,13 +70,13 @@ fun HomeScreenContent() {
         // Consent granted: bump the counter so the connect effect runs again, now with prepare()
         // returning null. On cancel nothing is retried.
         if (it.resultCode == Activity.RESULT_OK) {
-            onConnect += 1
+            connectCount += 1
         }
     }
 
 // ### emit value ###
-    LaunchedEffect(key1 = isConnected) {
-        if (isConnected == 1) return@LaunchedEffect
+    LaunchedEffect(key1 = disconnectCount) {
+        if (disconnectCount == 1) return@LaunchedEffect
         // Failures are only logged; the button text and vpnStart are reset only if both stop calls
         // succeed.
         try {
@@ -90,8 +90,8 @@ fun HomeScreenContent() {
         }
     }
 
-    LaunchedEffect(key1 = onConnect) {
-        if (onConnect == 1) return@LaunchedEffect
+    LaunchedEffect(key1 = connectCount) {
+        if (connectCount == 1) return@LaunchedEffect
         Log.d("hello", ServerData.vpnLogTag)
         // A non-null intent means the user has not yet approved this app as a VPN, so the system
         // dialog must be shown before starting.
@@ -188,7 +188,7 @@ fun HomeScreenContent() {
         ConfirmDialog(
             onDismiss = { showDialog = false },
             onConfirm = {
-                isConnected += 1
+                disconnectCount += 1
             }
         )
     val interactionSource = remember { MutableInteractionSource() }
@@ -225,7 +225,7 @@ fun HomeScreenContent() {
                 vpnStart = vpnStart,
                 connectionStatus = connectionStatus,
                 onConfirm = { showDialog = true },
-                onConnect = { onConnect += 1 }
+                onConnect = { connectCount += 1 }
             )
         }
         item { HomeSpacerSection() }
@@ -243,7 +243,7 @@ fun HomeScreenContent() {
                 currentServer = currentServer,
                 onServerSelected = { currentServer = it },
                 connectionStatus = connectionStatus,
-                onConnect = { onConnect += 1 },
+                onConnect = { connectCount += 1 },
                 context = context,
                 scope = scope,
                 listState = listState

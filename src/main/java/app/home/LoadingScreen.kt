@@ -31,7 +31,7 @@ fun LoadingScreen(
 ) {
 
     val context = LocalContext.current
-    val showLoader = remember { mutableStateOf(false) }
+    val showRetry = remember { mutableStateOf(false) }
     // The counter's value keys the effect below, so each Retry increment restarts the network
     // check and setup.
     val retryCount = remember { mutableStateOf(1) }
@@ -40,7 +40,7 @@ fun LoadingScreen(
     LaunchedEffect(retryCount.value) {
         // Cleared first so a rerun closes the dialog, which reopens only if the network is still
         // down.
-        showLoader.value = false
+        showRetry.value = false
         // The status is read once per run; a later network change does not rerun this, only Retry
         // does.
         if (networkStatus.value) {
@@ -50,11 +50,11 @@ fun LoadingScreen(
                 LoadingSetupEffect(this, context, navController)
             }
         } else {
-            showLoader.value = true
+            showRetry.value = true
         }
     }
 
-    if (showLoader.value) {
+    if (showRetry.value) {
         RetryDialog(
             onDismiss = {},
             onRetry = {
