@@ -1,7 +1,5 @@
 package app.net;
 
-import h7.n81;
-
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -97,7 +95,7 @@ public final class HttpFetcher {
                     urlBuilder2 = parser2.a();
                 } catch (IllegalArgumentException ignored) {
                 }
-                String generatedCookie = n81.c(key, "=", value);
+                String generatedCookie = key + "=" + value;
                 Pattern cookiePattern = i_2.j;
                 i_2 cookieObj = i_2.a_2.b(urlBuilder2, generatedCookie);
                 p_2 urlBuilder3 = null;
